@@ -1,0 +1,5 @@
+package com.example.passwordsync.dao
+
+interface LanguageItemClickListner {
+    fun onItemClick(name: String)
+}
