@@ -657,9 +657,8 @@ public final class DynamicDao_Impl implements DynamicDao {
 
   @Override
   public int isDataExist(final String value) {
-    // Only the first matching row is read, even when several rows share this passwordValue. A null
-    // value matches nothing and returns 0.
-    final String _sql = "SELECT * FROM dynamicdata WHERE passwordValue = ?";
+    // Counts the rows that share this passwordValue. A null value matches nothing and returns 0.
+    final String _sql = "SELECT COUNT(*) FROM dynamicdata WHERE passwordValue = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (value == null) {
@@ -670,7 +669,7 @@ public final class DynamicDao_Impl implements DynamicDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // First column of the first matching row, or 0 when nothing matches.
+      // COUNT(*) gives one row holding the number of matching rows.
       final int _result;
       if(_cursor.moveToFirst()) {
         _result = _cursor.getInt(0);

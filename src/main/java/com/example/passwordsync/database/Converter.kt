@@ -1,0 +1,3 @@
+package com.example.passwordsync.database
+
+class Converter
