@@ -475,7 +475,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                 Handler(Looper.getMainLooper()).postDelayed({
                     val scope = CoroutineScope(Dispatchers.IO)
                     scope.launch {
-                        deleteAccountBlock(this@DashboardActivity)
+                        DashboardClearTablesAction(this@DashboardActivity).run()
                     }
                     AppSettings.userProfileSynced = 0
                     AppSettings.userRegistered = 0
@@ -599,7 +599,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
             imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(binding.searchEt, InputMethodManager.SHOW_IMPLICIT)
             if(binding.layoutSearch.visibility == View.VISIBLE) {
-                binding.searchEt.addTextChangedListener(searchTextWatcher(this))
+                binding.searchEt.addTextChangedListener(DashboardSearchWatcher(this))
             }
         }
         binding.backSearch.setOnClickListener {
@@ -782,7 +782,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
         Amplify.Storage.remove(
             key, { result -> Log.i("MyAmplifyApp", "Successfully removed: " + result.key)
                 lifecycleScope.launch(Dispatchers.Main) {
-                    removeFileBlock(this@DashboardActivity, progress)
+                    DashboardRemoveFileAction(this@DashboardActivity, progress).run()
                 }
             }, { error -> Log.e("MyAmplifyApp", "Remove failure", error)
                 if (progress.isShowing)
@@ -812,7 +812,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     awsMobileClient?.federatedSignIn(
                         "securetoken.google.com/your-firebase-project-id",
                         idToken,
-                        sendTokenCallback(this@DashboardActivity)
+                        DashboardSendTokenCallback(this@DashboardActivity)
                     )
                 }
             }
@@ -978,7 +978,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     awsMobileClient?.federatedSignIn(
                         "securetoken.google.com/your-firebase-project-id",
                         idToken,
-                        sendTokenCallbackAlt(this@DashboardActivity)
+                        DashboardSendTokenLogCallback(this@DashboardActivity)
                     )
                 }
             }

@@ -557,7 +557,7 @@ class EditProfileActivity : AppCompatActivity() {
                         .profile(profilePic)
                         .build()
                 println("EditProfileActivity.amplifyUserUpdate" + profilePic)
-                Amplify.API.query(ModelMutation.update(user), { response ->
+                Amplify.API.mutate(ModelMutation.update(user), { response ->
                     if (response.hasData()) {
                         prefHelper.write("user_name", response.data.name)
                         prefHelper.write("user_email", response.data.email)

@@ -131,7 +131,7 @@ class EncryptedKeyActivity : AppCompatActivity() {
                 println("encrypted" + encriptedkey)
                 // Both callbacks route UI work through runOnUiThread. On success the dashboard
                 // opens whether or not the response carried data.
-                Amplify.API.query(
+                Amplify.API.mutate(
                     ModelMutation.update(user1),
                     { response ->
                         if (response.hasData()) {

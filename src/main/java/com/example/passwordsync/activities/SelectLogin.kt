@@ -596,7 +596,7 @@ class SelectLogin : AppCompatActivity() {
         val parameters = Bundle()
         // The fields parameter controls which keys the callback above can find with has().
         parameters.putString("fields", "id,email,gender,name,picture.width(1080).height(1080)")
-        request.setParameters(parameters)
+        request.parameters = parameters
         request.executeAsync()
     }
 

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.UserStateDetails
-import com.amplifyframework.api.ApiException
+import com.google.android.gms.common.api.ApiException
 import com.amplifyframework.api.graphql.model.ModelMutation
 import com.amplifyframework.api.graphql.model.ModelQuery
 import com.amplifyframework.core.Amplify
@@ -681,7 +681,7 @@ class SelectLoginSocial : AppCompatActivity() {
             "fields",
             "id,email,gender,name,picture.width(1080).height(1080)"
         )
-        request.setParameters(parameters)
+        request.parameters = parameters
         request.executeAsync()
     }
     private fun ClearData() {

@@ -266,7 +266,7 @@ class SettingActivity : AppCompatActivity(), LanguageItemClickListner {
         // passing our array list to our adapter class.
         adapter = LanguageAdapter(
                 courseModalArrayList,
-                this,onItemClick =  this@SettingActivity
+                this,listener =  this@SettingActivity
             )
             val linearLayoutManager = LinearLayoutManager(this)
             recyclerView.setHasFixedSize(true)

@@ -463,7 +463,7 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
      * With no match, the adapter keeps its previous list and only the empty layout is shown. The
      * results reappear once the query matches again.
      */
-    fun filter(temp: List<DynamicData>) {
+    fun filter(temp: MutableList<DynamicData>) {
         if (!temp.isEmpty()){
             specificCardsAdapter.setList(temp)
             Apply_constraints(true)

@@ -408,7 +408,7 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
         }
     }
 
-    private fun extractPassCode(msg: String) : String {
+    private fun extractPassCode(msg: String) : String? {
         return CommonUtils.extractCode(msg, 6)
     }
 

@@ -25,7 +25,7 @@ import com.google.gson.Gson
  * Shows one card per TemplateEntity. Position 0 is the add-new tile and reports to the listener;
  * every other card opens SpecificCategoryActivity.
  */
-class PasswordCategoryAdapter(private val context: Context, private val passwordCategoryList: MutableList<TemplateEntity>, private var listner: IconClick) : RecyclerView.Adapter<PasswordCategoryAdapter.ViewHolder>(), IconClick {
+class PasswordCategoryAdapter(private val context: Context, private val passwordCategoryList: List<TemplateEntity>, private var listner: IconClick) : RecyclerView.Adapter<PasswordCategoryAdapter.ViewHolder>(), IconClick {
     /**
      * Card colours repeat every five cards by position, e.g. position 7 uses index 7 % 5 = 2,
      * "#FFC558".

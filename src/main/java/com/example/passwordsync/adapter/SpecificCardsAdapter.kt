@@ -69,6 +69,7 @@ class SpecificCardsAdapter(
      * While true, a row click toggles that card's selection instead of calling onCardClick.
      */
     var isSelectMode:Boolean = false
+    @JvmName("selectModeOf") fun isSelectMode() = isSelectMode
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val card_logo: ImageView = itemView.findViewById(R.id.card_logo_all)
@@ -461,7 +462,7 @@ class SpecificCardsAdapter(
                 allCardsList[i].isSelected = false
             }
             (context as Activity).runOnUiThread {
-                setSelectMode(false)
+                isSelectMode = false
                 (context as SpecificCategoryActivity).checkVisibility()
                 // The empty-list callback fires only once no cards remain, never with false.
                 if (allCardsList.isEmpty()) {

@@ -35,6 +35,7 @@ class TrashAdapter(
 ) : RecyclerView.Adapter<TrashAdapter.ViewHolder>() {
 
     var isSelectMode = false
+    @JvmName("selectModeOf") fun isSelectMode() = isSelectMode
     var changeFilter: Boolean = false
     val  notesClass=NotesClass()
     val dynamicData= DynamicData()

@@ -46,7 +46,7 @@ interface DynamicDao {
         umatched: String,
         upasss: String,
         upassvalue: String,
-        ucarname: String,
+        ucarname: String?,
         ufieldvalue: String,
         uid: String
     )

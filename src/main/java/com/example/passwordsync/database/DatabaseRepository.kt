@@ -19,6 +19,7 @@ object DatabaseRepository {
      * UninitializedPropertyAccessException.
      */
     lateinit var passwordDatabase: PasswordDatabase
+    @JvmName("passwordDatabaseOf") fun getPasswordDatabase() = passwordDatabase
 
 
     fun initDatabase(context: Context) {

@@ -35,6 +35,10 @@ abstract class PasswordDatabase : RoomDatabase() {
     abstract val templateDao: TemplateDao
 
     abstract val trashDao: TrashDao
+    @JvmName("dynamicDaoOf") fun getDynamicDao() = dynamicDao
+    @JvmName("notesDaoOf") fun getNotesDao() = notesDao
+    @JvmName("templateDaoOf") fun getTemplateDao() = templateDao
+    @JvmName("trashDaoOf") fun getTrashDao() = trashDao
 
     companion object {
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.telephony.PhoneNumberUtils
 
 /**
- * Process-wide mutable state. Nothing here is persisted, so every value returns to these defaults
- * when the process restarts.
+ * Process-wide mutable state. MyApp.SaveSettings/ReadSettings persist the registration fields and
+ * UserMobileNo; every other value returns to these defaults when the process restarts.
  */
 object AppSettings {
 
@@ -17,15 +17,17 @@ object AppSettings {
 
     val token = "YOUR_TOKEN"
 
-    var UserRegisterStatus: Int = 0
+    var userRegisterStatus: Int = 0
     var appLaunchFirst: Int = 0
     var isFirst: Boolean = false
     var UserAvailabilityStatus: Int = 0
     var RegistrationTimerStartsAt: Long=0
-    var Registration_Timer_Time_One_Minute: Long = 60000
-    var Registration_Timer_Time_Ten_minute: Long = 90000
-    var Registration_Timer_Time_one_hour: Long = 120000
-    var Registration_timer_try = 0
+    var registration_Timer_Time_One_Minute: Long = 60000
+    var registration_Timer_Time_Ten_minute: Long = 90000
+    var registration_Timer_Time_one_hour: Long = 120000
+    var registration_timer_try = 0
+    @JvmName("readRegistrationTimerStartsAt") fun getRegistrationTimerStartsAt() = RegistrationTimerStartsAt
+    @JvmName("changeRegistrationTimerStartsAt") fun setRegistrationTimerStartsAt(value: Long) { RegistrationTimerStartsAt = value }
     var IsfirstRequest: String=""
 
     // User facebook profile
@@ -42,6 +44,9 @@ object AppSettings {
 
     var userVerified = 2
     var userProfileSynced = 3
+    @JvmName("changeUserRegisterStatus") fun setUserRegisterStatus(value: Int) { userRegisterStatus = value }
+    @JvmName("changeUserRegistered") fun setUserRegistered(value: Int) { userRegistered = value }
+    @JvmName("changeUserProfileSynced") fun setUserProfileSynced(value: Int) { userProfileSynced = value }
 
 
 

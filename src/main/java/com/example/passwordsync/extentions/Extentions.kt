@@ -52,6 +52,10 @@ class Extentions {
             startActivity(tempIntent)
             context.finish()
         }
+        @JvmName("openNextActivity") fun <T> open_next_activity(ctx: Context, it: Class<T>, context: Activity) = ctx.open_next_activity(it, context)
+        @JvmName("openNextActivity") fun <T> open_next_activity(ctx: Context, it: Class<T>, context: Activity, key: String) = ctx.open_next_activity(it, context, key)
+        @JvmName("openNextActivity") fun <T> open_next_activity(ctx: Context, it: Class<T>, context: Activity, key: Int) = ctx.open_next_activity(it, context, key)
+        @JvmName("openNextActivitynew") fun <T> open_next_activitynew(ctx: Context, it: Class<T>, storedVerificationId: String) = ctx.open_next_activitynew(it, storedVerificationId)
 
         /**
          * Same as open_next_activity, but keeps the current activity on the back stack.
@@ -59,6 +63,7 @@ class Extentions {
         fun <T> Context.open_next_activity_new(it: Class<T>, context: Activity) {
             startActivity(Intent(this, it))
         }
+        @JvmName("openNextActivityNew") fun <T> open_next_activity_new(ctx: Context, it: Class<T>, context: Activity) = ctx.open_next_activity_new(it, context)
 
 
         /**
@@ -91,6 +96,8 @@ class Extentions {
             return PreferenceManager.getDefaultSharedPreferences(this)
                 .getString(input, "")!!
         }
+        @JvmName("setPreferenceOf") fun setPreference(activity: Activity, key_String: String, input: String) = activity.setPreference(key_String, input)
+        @JvmName("getPreferenceOf") fun getPreference(activity: Activity, input: String): String = activity.getPreference(input)
 
         /**
          * File name of the preferences store used by Utils.
@@ -98,6 +105,7 @@ class Extentions {
         val name: String = "spm_sharePref"
         const val isDarkModeOn = "isDarkModeOn"
         val backupFileName: String = "spm_ic.json"
+        @JvmName("backupFileNameOf") fun getBackupFileName() = backupFileName
         const val templateNumber: String = "templateNumber"
         const val cardNumber: String = "cardNumber"
         const val passcodeChange = "passcodeChange"

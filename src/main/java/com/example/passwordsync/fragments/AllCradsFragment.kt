@@ -33,6 +33,7 @@ class AllCradsFragment : Fragment() , CardClickListener, onCardSelectionEnabled,
     private val allCardsList: MutableList<DynamicData> = mutableListOf()
     var btnAddVisibility = false
     lateinit var allCardsAdapter: AllCardsAdapter
+    @JvmName("allCardsAdapterOf") fun getAllCardsAdapter() = allCardsAdapter
     private lateinit var allCards: List<DynamicData>
 
     override fun onCreateView(

@@ -59,6 +59,7 @@ class HomeFragment : Fragment(), IconClick, CallBackListner {
      */
     var logoImgLink: Int? = 0
     var template_list: List<TemplateEntity> = ArrayList()
+    @JvmName("templateListOf") fun getTemplate_list() = template_list
     var dynamiclist: List<DynamicData> = ArrayList()
     lateinit var card_bg: androidx.cardview.widget.CardView
     lateinit var img: ImageView
@@ -163,7 +164,7 @@ class HomeFragment : Fragment(), IconClick, CallBackListner {
         Log.d("TemplateEntityList", "called fraGMENT")
         // Every emission builds a new adapter and layout manager, so the strip always shows the
         // latest table contents.
-        DatabaseRepository.getPasswordDatabase().getTemplateDao().template
+        DatabaseRepository.getPasswordDatabase().getTemplateDao().getTemplate()
             .observe(viewLifecycleOwner, Observer {
                 Log.d("TemplateEntityList", it.toString())
                 template_list = it

@@ -30,6 +30,7 @@ class NotesFragment : Fragment(), NotesCardClickListener, onCardSelectionEnabled
     lateinit var binding: FragmentNotesBinding
     private val notesCardsList: MutableList<NotesClass> = mutableListOf()
     lateinit var notesAdapter: NotesCardsAdapter
+    @JvmName("notesAdapterOf") fun getNotesAdapter() = notesAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -137,12 +137,12 @@ class JobScheduler(
             val jsonObjectMain = JSONObject()
             try {
                 val dynamicdataList =
-                    DatabaseRepository.passwordDatabase.getDynamicDao().allCards
+                    DatabaseRepository.passwordDatabase.getDynamicDao().getAllCards()
                 val notesdataList =
-                    DatabaseRepository.passwordDatabase.getNotesDao().notesCards
+                    DatabaseRepository.passwordDatabase.getNotesDao().getNotesCards()
                 val templatedataList =
                     DatabaseRepository.passwordDatabase.getTemplateDao().getTemplates()
-                val trashdatalist = DatabaseRepository.passwordDatabase.getTrashDao().trash
+                val trashdatalist = DatabaseRepository.passwordDatabase.getTrashDao().getTrash()
                 Log.e("result", "dynamicdataList")
                 // Empty tables are left out of the object entirely, so a consumer must treat a
                 // missing key as an empty table.

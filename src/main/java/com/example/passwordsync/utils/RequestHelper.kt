@@ -109,6 +109,8 @@ object RequestHelper {
         }
         return this
     }
+    @JvmName("showView") fun show(view: View) = view.show()
+    @JvmName("hideView") fun hide(view: View) = view.hide()
 
     //Dialog visibility
     fun Dialog.isVisible(isShow: Boolean, dialog: Dialog?) {

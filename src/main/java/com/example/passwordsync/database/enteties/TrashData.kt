@@ -21,4 +21,7 @@ data class TrashData(
     var cardLogo: Int=0,
     var noteValue: String? = null,
     var trashIsSelected: Boolean = false
-)
+) {
+    var card: Boolean? get() = isCard; @JvmName("changeCard") set(value) { isCard = value }
+    var note: Boolean? get() = isNote; @JvmName("changeNote") set(value) { isNote = value }
+}
