@@ -1,6 +1,7 @@
 package com.example.passwordsync.database
 
 import com.example.passwordsync.database.enteties.DynamicData
+import com.example.passwordsync.freshDatabase
 import com.example.passwordsync.database.enteties.NotesClass
 import com.example.passwordsync.database.enteties.TemplateEntity
 import com.example.passwordsync.database.enteties.TrashData
@@ -12,17 +13,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseRepositoryTest {
 
     @Before
     fun openFreshDatabase() {
-        // The database is a process-wide singleton; each test opens one on its own app's files.
         // Blocking DAO calls run on Dispatchers.IO, since the builder refuses main-thread queries.
-        PasswordDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        DatabaseRepository.initDatabase(RuntimeEnvironment.getApplication())
+        freshDatabase()
     }
 
     private val db get() = DatabaseRepository.passwordDatabase
