@@ -20,7 +20,7 @@ unpack() { # aar, class output
 for a in $T/aars/*.aar; do unpack "$a" $T/classes; done
 for a in $T/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" $T/test-classes; done
 
-res=() pkgs=()
+res=() pkgs=() assets=()
 for d in $T/aar/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt v1 reads no aapt2 syntax: ids as <id>, re-declared android: attrs with a format,
@@ -34,13 +34,15 @@ for d in $T/aar/*/; do
       -e 's#app:(navGraph|defaultNavHost)="[^"]*"##g' {} +
     res+=(-S "$d/res")
   fi
+  # libphonenumber-android reads its metadata from the app's assets.
+  if [ -d "$d/assets" ]; then assets+=(-A "$d/assets"); fi
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $FW \
-  -S src/main/res "${res[@]}" --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
+  -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOP
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -52,7 +52,6 @@ class AddCardActivity : AppCompatActivity() {
                 bundle = Bundle()
                 bundle!!.putString("toedit", "false")
                 this.bundle!!.putString("cardName", titleName)
-                this.bundle!!.putString("pos", titleName)
                 this.bundle!!.putInt("cardLogo", cardLogo)
                 this.bundle!!.putInt("pos", pos)
                 addCardFragment.arguments = bundle

@@ -94,7 +94,7 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
     )
 
     /**
-     * The adapter is attached only once the enter transition has finished, so the grid's layout
+     * The adapter is attached again once the enter transition has finished, so the grid's layout
      * animation plays on a visible screen. This assumes the template observer has already set the
      * adapter.
      */
@@ -157,6 +157,8 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
                 adapter = PasswordCategoryAdapter(this, template_list, this)
                 binding.addPasswordRv.layoutManager = GridLayoutManager(this, 2)
                 binding.addPasswordRv.addItemDecoration(MemberItemDecoration())
+                // A later emission (a category just added) is shown at once.
+                binding.addPasswordRv.adapter = adapter
 
 
                 // This is set only after a template is saved from the dialog, so later list
@@ -172,8 +174,28 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
 
         Prefrence.Prefrence(this)
         // This runs only on the first launch. The flag is turned off straight after, so the insert
-        // is not repeated.
+        // is not repeated. It seeds the built-in templates; the first, with no logo and no title,
+        // is the add tile.
         if (Prefrence.getFirstRun()) {
+            passwordList = ArrayList()
+            passwordList.add(CardDataClass(0, "", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_bank, "Bank Account", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_pin, "Code", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_credit_cards, "Credit Card", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_driver_license, "Driving License", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_mail, "Email Account", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_license, "Id/Passport", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_insurance, "Insurance", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_globe, "Internet Provider", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_padlock, "Login/Password", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_members, "Membership", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_pin, "Social Security", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_license, "Software License", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_globe, "Web Account", ""))
+            passwordList.add(CardDataClass(R.drawable.ic_wifi_router, "WIFI Router", ""))
+            for (card in passwordList) {
+                arrayList.add(TemplateEntity(card.logo, card.card_title, card.card_subtitle))
+            }
             DatabaseRepository.insertTemplate(arrayList)
             Prefrence.firstRun(false)
         }

@@ -159,9 +159,8 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     binding.profileName.text = name.toString()
                     binding.profileUser.text = email.toString()
                 }
-
+                binding.layoutLogout.visibility = View.VISIBLE
             }
-            binding.layoutLogout.visibility = View.VISIBLE
 
 
             openProfileFromDrawer()
@@ -400,10 +399,10 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                 Utils.setPreference(this, "Fcm_id", "")
                 Utils.setPreference(this, "User_phone", "0")
                 Utils.setPreference(this, "mobilenumber", "0")
-                Utils.setPreference(this, "User_Name", "Profile Name")
+                setPreference(this, "User_Name", "Profile Name")
                 Utils.setPreference(this, "User_Gender", "Male")
-                Utils.setPreference(this, "userEmail", "0")
-                Utils.setPreference(this, "User_image", "0")
+                setPreference(this, "userEmail", "0")
+                setPreference(this, "User_image", "0")
                 Utils.setPreference(this, "switch", "0")
                 setPreference(this, "isGuest", "0")
 
@@ -419,7 +418,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     val mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
                     mGoogleSignInClient.signOut()
 
-                    Utils.setPreference(this, "is_login_with_google", "0")
+                    setPreference(this, "is_login_with_google", "0")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -485,10 +484,10 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     Utils.setPreference(this, "Fcm_id", "")
                     Utils.setPreference(this, "User_phone", "0")
                     Utils.setPreference(this, "mobilenumber", "0")
-                    Utils.setPreference(this, "User_Name", "Profile Name")
+                    setPreference(this, "User_Name", "Profile Name")
                     Utils.setPreference(this, "User_Gender", "Male")
-                    Utils.setPreference(this, "userEmail", "0")
-                    Utils.setPreference(this, "User_image", "0")
+                    setPreference(this, "userEmail", "0")
+                    setPreference(this, "User_image", "0")
                     Utils.setPreference(this, "switch", "0")
                     // Setting "key" to "0" means the next onCreate takes the branch that does not
                     // check the Amplify session.
@@ -501,7 +500,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     Utils.ClearSharadResources(this)
 
                     try {
-                        Utils.setPreference(this, "is_login_with_google", "0")
+                        setPreference(this, "is_login_with_google", "0")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -875,10 +874,10 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                 Utils.setPreference(this, "Fcm_id", "")
                 Utils.setPreference(this, "User_phone", "0")
                 Utils.setPreference(this, "mobilenumber", "0")
-                Utils.setPreference(this, "User_Name", "Profile Name")
+                setPreference(this, "User_Name", "Profile Name")
                 Utils.setPreference(this, "User_Gender", "Male")
-                Utils.setPreference(this, "userEmail", "0")
-                Utils.setPreference(this, "User_image", "0")
+                setPreference(this, "userEmail", "0")
+                setPreference(this, "User_image", "0")
                 Utils.setPreference(this, "switch", "0")
                 setPreference(this, "isGuest", "0")
                 setPreference(this, "isFromPhone", "1")
@@ -892,7 +891,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                     val mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
                     mGoogleSignInClient.signOut()
 
-                    Utils.setPreference(this, "is_login_with_google", "0")
+                    setPreference(this, "is_login_with_google", "0")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -223,7 +223,7 @@ class ImageViewerActivity : AppCompatActivity(), IndicatorListener {
             if (progressDialog.isShowing) {
                 // After removal the pager and indicator are rebuilt from the shortened list, which
                 // also resets previousSelected to position.
-                imagesList.removeAt(position)
+                imagesList.removeAt(viewPager.currentItem)
                 initRecyclerView(imagesList)
 
                 // The note update and the "imagesDeleted" flag are written off the main thread;

@@ -34,7 +34,6 @@ import com.example.passwordsync.extentions.onCardSelectionEnabled
 import com.example.passwordsync.utils.LocaleHelper
 import com.example.passwordsync.utils.MemberItemDecoration
 import es.dmoral.toasty.Toasty
-import java.io.Serializable
 import java.util.Locale
 
 class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelectionEnabled, EmptyListListener {
@@ -191,14 +190,15 @@ class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelection
     private fun btnClicks() {
         back_pass_status.setOnClickListener {
             // While cards are being selected, back leaves selection mode and stays on this screen.
-            if (adapter!!.isSelectMode){
+            // The compromised list has no adapter, so its back just closes the screen.
+            if (adapter?.isSelectMode == true){
                 adapter!!.setBackSelection()
             }else{
                 onBackPressed()
             }
         }
         back_pass_status2.setOnClickListener{
-            if (adapter!!.isSelectMode){
+            if (adapter?.isSelectMode == true){
                 adapter!!.setBackSelection()
             }else{
                 onBackPressed()
@@ -240,8 +240,8 @@ class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelection
     intent.putExtra("addcard", "false")
     intent.putExtra("toedit", "false")
     intent.putExtra("cardname",dynamicData.cardName)
-    // The extra must be Serializable. A null logo casts to null and is stored as a null extra.
-    intent.putExtra("cardLogo",dynamicData.cardLogo as Serializable?)
+    // Sent as an Int, the type AddCardActivity reads; a null logo is sent as 0, as it read before.
+    intent.putExtra("cardLogo",dynamicData.cardLogo ?: 0)
     intent.putExtra("cardFields",dynamicData.fieldValues)
     intent.putExtra("cardFields",dynamicData.fieldValues)
     // pos is the card's position in the adapter's current list, which may be a filtered subset.

@@ -211,11 +211,11 @@ class SelectLogin : AppCompatActivity() {
                         progressDilaog.show()
                     val display_name = user!!.displayName
                     val photoUrl = user!!.photoUrl
-                    Extentions.setPreference(this, "user_name", user.displayName.toString())
+                    prefHelper.write("user_name", user.displayName.toString())
                     // For an account with no phone number, toString on null stores the text
                     // "null".
-                    Extentions.setPreference(this, "phoneNo", user.phoneNumber.toString())
-                    Extentions.setPreference(this, "userPhoto", user.photoUrl.toString())
+                    prefHelper.write("phoneNo", user.phoneNumber.toString())
+                    prefHelper.write("userPhoto", user.photoUrl.toString())
                     Extentions.setPreference(this, "from_google", "1")
                     Extentions.setPreference(this, "is_login_with_google", "1")
                     Extentions.setPreference(this, "isGuest", "0")
@@ -567,9 +567,9 @@ class SelectLogin : AppCompatActivity() {
 
                     // Spaces are removed from the email. When Facebook returns no email, "None" is
                     // stored instead.
-                    Extentions.setPreference(this, "userEmail", email.toString().replace(" ",""))
+                    prefHelper.write("userEmail", email.toString().replace(" ",""))
                 } else {
-                    Extentions.setPreference(this, "userEmail", "None")
+                    prefHelper.write("userEmail", "None")
                 }
                 if (`object`.has("name")) {
                         name = `object`.getString("name")

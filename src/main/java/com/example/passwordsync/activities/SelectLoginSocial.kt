@@ -385,18 +385,15 @@ class SelectLoginSocial : AppCompatActivity() {
                     }
                     user.displayName
                     user.photoUrl
-                    Extentions.setPreference(
-                        this,
+                    prefHelper.write(
                         "user_name",
                         "${user.displayName}"
                     )
-                    Extentions.setPreference(
-                        this,
+                    prefHelper.write(
                         "phoneNo",
                         "${user.phoneNumber}"
                     )
-                    Extentions.setPreference(
-                        this,
+                    prefHelper.write(
                         "userPhoto",
                         "${user.photoUrl}"
                     )
@@ -651,9 +648,9 @@ class SelectLoginSocial : AppCompatActivity() {
                         if (jsonObject!!.has("email")) {
                             // get the email
                             email = jsonObject.getString("email")
-                            Extentions.setPreference(this@SelectLoginSocial, "userEmail", "$email".replace(" ",""))
+                            prefHelper.write("userEmail", "$email".replace(" ",""))
                         } else {
-                            Extentions.setPreference(this@SelectLoginSocial, "userEmail", "None")
+                            prefHelper.write("userEmail", "None")
                         }
 
                         if (jsonObject.has("name")) {

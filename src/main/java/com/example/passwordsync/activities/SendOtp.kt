@@ -67,11 +67,11 @@ class SendOtp : AppCompatActivity() {
         countryFlag = getPreference(this, "countryFlag").toString()
         countryName = getPreference(this, "countryName").toString()
 
-        // Defaults of +1, "us" and "US" are written only when code, flag and name are all empty.
+        // Defaults of 1, "us" and "US" are written only when code, flag and name are all empty.
         if (countryCode.isNullOrEmpty()) {
             if (countryFlag.isNullOrEmpty()) {
                 if (countryName.isNullOrEmpty()) {
-                    setPreference(this, "countryCode", "+1")
+                    setPreference(this, "countryCode", "1")
                     flag = setPreference(this, "countryFlag", "us").toString()
                     countryName = setPreference(this, "countryName", "US").toString()
                     binding.countryCode.setText(getPreference(this, "countryCode"))
@@ -100,7 +100,7 @@ class SendOtp : AppCompatActivity() {
 
         binding.btnGetOtp.setOnClickListener {
 
-            countryCode = countryCode
+            countryCode = getPreference(this, "countryCode")
 
             if (binding.etPhoneNumber.text.toString().isNotEmpty()) {
                 progressDilaog.show()

@@ -225,6 +225,9 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
         // The progress dialog is shown before the query and dismissed at the end of the coroutine.
         val progressDialog = Utils.progressDialog(this)
         progressDialog.show()
+        // Made before the coroutine, which can run to its end at once when the query is quick. A
+        // new adapter on every resume also drops any earlier card selection.
+        specificCardsAdapter = SpecificCardsAdapter(this, this,this,this,cardColor,position)
 
         lifecycleScope.launch {
             specificCardsList.clear()
@@ -277,10 +280,6 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
             }
             progressDialog.dismiss()
         }
-        // The coroutine above reads specificCardsAdapter only after
-        // DatabaseRepository.getSpecificCard returns, so this assignment has to run before that
-        // point. A new adapter on every resume also drops any earlier card selection.
-        specificCardsAdapter = SpecificCardsAdapter(this, this,this,this,cardColor,position)
     }
 
     private fun clickListeners() {

@@ -72,9 +72,8 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
         setContentView(binding.root)
         supportActionBar?.hide()
         if (intent!=null){
-            // The "userEmail" extra replaces the "+92" default. It is null when the extra is
-            // absent.
-            mobile=intent.getStringExtra("userEmail")
+            // The number SendOtp stored under "userEmail" replaces the "+92" default.
+            mobile=preferenceHelper.read("userEmail", mobile)
         }
         progressDilaog= Utils.progressDialog(this)
         // Initialize Firebase Auth

@@ -651,13 +651,11 @@ class FieldsItemsAdapter(
                 dynamicdata.cardLogo = cardLogo
                 dynamicdata.fieldValues = jsonFields.toString()
 
-                // The insert runs in its own coroutine and is not waited for.
-                CoroutineScope(Dispatchers.IO).launch {
-                    DatabaseRepository.getPasswordDatabase()!!.dynamicDao.insertData(dynamicdata)
-                }
+                // The screen closes once the card is stored, so the list it returns to lists it.
+                DatabaseRepository.getPasswordDatabase()!!.dynamicDao.insertData(dynamicdata)
+                mContext.runOnUiThread { (mContext as AddCardActivity).onBackPressed() }
 
             }
-            (mContext as AddCardActivity).onBackPressed()
         }
 
 
@@ -750,22 +748,20 @@ class FieldsItemsAdapter(
                 }
             }
 
-            CoroutineScope(Dispatchers.IO).launch {
-                // The values are passed as strings, so a null match, password or idd is stored as
-                // the text "null".
-                DatabaseRepository.getPasswordDatabase()!!.dynamicDao.updateSpecificCard(
-                    match_value.toString(),
-                    pass.toString(),
-                    pass_value.toString(),
-                    cardName,
-                    jsonFields.toString(), idd.toString()
-                )
-            }
+            // A card without a Password field keeps a null password, not the text "null". The
+            // screen closes once the card is stored, so the list it returns to shows the change.
+            DatabaseRepository.getPasswordDatabase()!!.dynamicDao.updateSpecificCard(
+                match_value.toString(),
+                pass,
+                pass_value,
+                cardName,
+                jsonFields.toString(), idd.toString()
+            )
+            mContext.runOnUiThread { (mContext as AddCardActivity).onBackPressed() }
 
 
         }
 
-        (mContext as AddCardActivity).onBackPressed()
 
 
     }

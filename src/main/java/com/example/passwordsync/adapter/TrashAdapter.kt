@@ -194,9 +194,9 @@ class TrashAdapter(
         notifyItemRangeChanged(position, trashList.size)
         // The database writes run off the main thread, after the row has already left the list.
         CoroutineScope(Dispatchers.IO).launch{
-            DatabaseRepository.passwordDatabase.notesDao.insertData(noteList)
+            if (trashData.isNote == true) DatabaseRepository.passwordDatabase.notesDao.insertData(noteList)
+            else DatabaseRepository.passwordDatabase.dynamicDao.insertData(dynamicData)
             DatabaseRepository.passwordDatabase.trashDao.delete(trashData)
-            DatabaseRepository.passwordDatabase.dynamicDao.insertData(dynamicData)
         }
     }
     //delete permanently

@@ -44,8 +44,8 @@ interface DynamicDao {
     @Query("UPDATE dynamic_table SET cardnametemp =:umatched, passwordtemp =:upasss, fieldtemp =:upassvalue, cardname =:ucarname, field =:ufieldvalue WHERE passwordId=:uid")
     fun updateSpecificCard(
         umatched: String,
-        upasss: String,
-        upassvalue: String,
+        upasss: String?,
+        upassvalue: String?,
         ucarname: String?,
         ufieldvalue: String,
         uid: String

@@ -129,25 +129,27 @@ class AddCardFragment : Fragment() {
     }
 
     /**
-     * Templates are stored by name only, so their starting fields are listed here. The names are
-     * the ones the card lists read for a subtitle and the field rows style (Password, Number,
-     * Expires, Phone...). Custom templates start empty and get their fields from the dialog.
+     * Templates are stored by name only, so their starting fields are listed here: the field the
+     * card lists show as a template's subtitle, the names the field rows treat specially (Password,
+     * Account, Number, Pin, DNS, IP Address, Phone, Blocking, Expires, Birthday, Issued), the login
+     * fields of the sample cards, and a few columns of the older PasswordEntity (holder name, email,
+     * application, network name). Custom templates start empty and get fields from the dialog.
      */
     private fun templateFields(template: String?): List<String> {
         return when (template) {
             "Bank Account" -> listOf("Name", "Account", "Pin", "Phone")
             "Code" -> listOf("Code")
             "Credit Card" -> listOf("Name", "Number", "Pin", "Expires", "Blocking")
-            "Driving License" -> listOf("Name", "Number", "Issued", "Expires")
+            "Driving License" -> listOf("Number", "Issued", "Expires")
             "Email Account" -> listOf("Email", "Password")
-            "Id/Passport" -> listOf("Name", "Number", "Birthday", "Issued", "Expires")
-            "Insurance" -> listOf("Company", "Number", "Phone", "Expires")
-            "Internet Provider" -> listOf("Login", "Password", "IP Address", "DNS", "DNS2", "Phone")
-            "Login/Password" -> listOf("Login", "Password", "Website")
-            "Membership" -> listOf("Name", "Number", "Phone")
-            "Social Security" -> listOf("Name", "Number")
+            "Id/Passport" -> listOf("Number", "Birthday", "Issued", "Expires")
+            "Insurance" -> listOf("Number", "Phone", "Expires")
+            "Internet Provider" -> listOf("Password", "IP Address", "DNS", "DNS2")
+            "Login/Password" -> listOf("username", "Password", "Website")
+            "Membership" -> listOf("Number", "Phone")
+            "Social Security" -> listOf("Number")
             "Software License" -> listOf("Application", "Key")
-            "Web Account" -> listOf("Websites", "Login", "Password")
+            "Web Account" -> listOf("Websites", "username", "Password")
             "WIFI Router" -> listOf("Network name", "Wi-Fi password", "IP Address")
             else -> listOf()
         }

@@ -21,7 +21,6 @@ import com.example.passwordsync.extentions.EmptyListListener
 import com.example.passwordsync.extentions.onCardSelectionEnabled
 import com.example.passwordsync.utils.MemberItemDecoration
 import kotlinx.coroutines.launch
-import java.io.Serializable
 import java.util.ArrayList
 
 /**
@@ -53,6 +52,9 @@ class AllCradsFragment : Fragment() , CardClickListener, onCardSelectionEnabled,
 
     @SuppressLint("SuspiciousIndentation")
     private fun init() {
+        // The adapter is built on allCardsList, the same list object the coroutine clears and
+        // refills; it is made first, as the coroutine can run to its end at once.
+        allCardsAdapter = AllCardsAdapter(requireActivity(),allCardsList,this,this,this)
         // Runs on every resume, so the cards are reloaded from the database each time the fragment
         // comes back to the foreground.
         lifecycleScope.launch {
@@ -77,9 +79,6 @@ class AllCradsFragment : Fragment() , CardClickListener, onCardSelectionEnabled,
                 binding.layoutEmptyList.visibility = View.GONE
             }
         }
-        // The adapter is built on allCardsList, the same list object the coroutine clears and
-        // refills.
-        allCardsAdapter = AllCardsAdapter(requireActivity(),allCardsList,this,this,this)
     }
 
 
@@ -120,13 +119,13 @@ class AllCradsFragment : Fragment() , CardClickListener, onCardSelectionEnabled,
     override fun onCardClick(dynamicData: DynamicData) {
 
 
-        // The flags and id are sent as strings, not booleans or numbers. cardLogo must be
-        // Serializable or the cast throws.
+        // The flags and id are sent as strings, not booleans or numbers. cardLogo goes as an Int,
+        // the type AddCardActivity reads.
         val intent = Intent(requireContext(), AddCardActivity::class.java)
         intent.putExtra("addcard", "false")
         intent.putExtra("toedit", "false")
         intent.putExtra("cardname", dynamicData.cardName)
-        intent.putExtra("cardLogo", dynamicData.cardLogo as Serializable)
+        intent.putExtra("cardLogo", dynamicData.cardLogo!!)
         intent.putExtra("cardFields", dynamicData.fieldValues)
         intent.putExtra("id", dynamicData.userId.toString())
         startActivity(intent)

@@ -53,6 +53,9 @@ class NotesFragment : Fragment(), NotesCardClickListener, onCardSelectionEnabled
 
     @SuppressLint("SuspiciousIndentation")
     private fun init() {
+        // The adapter is built on notesCardsList, the same list object the coroutine clears and
+        // refills. It is built first, since the coroutine may run to its end before launch returns.
+        notesAdapter = NotesCardsAdapter(requireContext(),notesCardsList,this,this,this)
 
         // Reloads on every resume, so notes changed in NotesActivity show up on return.
         lifecycleScope.launch {
@@ -79,9 +82,6 @@ class NotesFragment : Fragment(), NotesCardClickListener, onCardSelectionEnabled
                 binding.layoutEmptyList.visibility = View.GONE
             }
         }
-        // The adapter is built on notesCardsList, the same list object the coroutine clears and
-        // refills.
-        notesAdapter = NotesCardsAdapter(requireContext(),notesCardsList,this,this,this)
     }
 
 

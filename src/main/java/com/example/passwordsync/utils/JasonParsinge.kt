@@ -121,7 +121,6 @@ class JasonParsinge(var context: Activity) {
         jsonKey = Extentions.getPreference(context, "key_value")
         val jsonString = readFile(jsonKey)
         var decryptedjson = AESCrypt.decrypt(jsonString, jsonKey,context)
-        val dynamicData = DynamicData()
         obj = JSONObject(decryptedjson)
 
 
@@ -129,13 +128,15 @@ class JasonParsinge(var context: Activity) {
         // to the next section.
         if (obj.has("DynamicData")) {
 
-            val m_jArry = obj.getJSONObject("DynamicData")
-            Log.d("session", "DynamicData entries: " + m_jArry.length())
+            val jsonRows = obj.getJSONArray("DynamicData")
+            Log.d("session", "DynamicData entries: " + jsonRows.length())
 
             var ddatalist = ArrayList<DynamicData>()
 
-            // The loop runs once per key in the object, so an empty object inserts an empty list.
-            for (i in 0..m_jArry.length() - 1) {
+            // The loop runs once per row of the array, so an empty array inserts an empty list.
+            for (i in 0..jsonRows.length() - 1) {
+                val m_jArry = jsonRows.getJSONObject(i)
+                val dynamicData = DynamicData()
 
                 // A missing key gives optInt 0 and optString "", so absent fields are stored as
                 // those defaults, not null.
@@ -179,15 +180,19 @@ class JasonParsinge(var context: Activity) {
     suspend fun trashData() {
         if (obj.has("TrashData")) {
 
-            val m_jArry = obj.getJSONObject("TrashData")
+            val jsonRows = obj.getJSONArray("TrashData")
 
-            Log.d("session", "TrashData entries: " + m_jArry.length())
+            Log.d("session", "TrashData entries: " + jsonRows.length())
             var trashdataList = ArrayList<TrashData>()
-            val trashdata = TrashData()
-            for (i in 0..m_jArry.length() - 1) {
+            for (i in 0..jsonRows.length() - 1) {
+                val m_jArry = jsonRows.getJSONObject(i)
+                val trashdata = TrashData()
 
                 trashdata.noteID = m_jArry.optInt("noteID")
                 trashdata.userID = m_jArry.optInt("userID")
+                trashdata.match = m_jArry.optInt("match")
+                trashdata.cardname = m_jArry.optString("cardname")
+                trashdata.noteLogo = m_jArry.optInt("noteLogo")
                 trashdata.cardLogo = m_jArry.optInt("cardLogo")
                 trashdata.pass = m_jArry.optString("pass")
                 trashdata.passvalue = m_jArry.optString("passvalue")
@@ -215,11 +220,12 @@ class JasonParsinge(var context: Activity) {
     suspend fun noteData() {
         if (obj.has("NotesClass")) {
 
-            val m_jArry = obj.getJSONObject("NotesClass")
-            Log.d("session", "NotesClass entries: " + m_jArry.length())
-            val notesdata = NotesClass()
+            val jsonRows = obj.getJSONArray("NotesClass")
+            Log.d("session", "NotesClass entries: " + jsonRows.length())
             var notelist = ArrayList<NotesClass>()
-            for (i in 0..m_jArry.length() - 1) {
+            for (i in 0..jsonRows.length() - 1) {
+                val m_jArry = jsonRows.getJSONObject(i)
+                val notesdata = NotesClass()
 
 
                 notesdata.noteID = m_jArry.optInt("noteID")
@@ -247,13 +253,14 @@ class JasonParsinge(var context: Activity) {
 
         if (obj.has("TemplateEntity")) {
 
-            val m_jArry = obj.getJSONObject("TemplateEntity")
-            Log.d("session", m_jArry.toString())
-            // The constructor values are placeholders that the loop overwrites.
-            val templateEntity = TemplateEntity(0, "", "")
+            val jsonRows = obj.getJSONArray("TemplateEntity")
+            Log.d("session", jsonRows.toString())
             var templatelist = ArrayList<TemplateEntity>()
 
-            for (i in 0..m_jArry.length() - 1) {
+            for (i in 0..jsonRows.length() - 1) {
+                val m_jArry = jsonRows.getJSONObject(i)
+                // The constructor values are placeholders that the loop overwrites.
+                val templateEntity = TemplateEntity(0, "", "")
 
                 templateEntity.id = m_jArry.optInt("id")
                 templateEntity.images = m_jArry.optInt("images")

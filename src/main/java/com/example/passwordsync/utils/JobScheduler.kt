@@ -175,11 +175,10 @@ class JobScheduler(
 
     // create dynamic table models data for json object of list of dynamic talble data
     @Throws(Exception::class)
-    fun CreateDynamicTableData(dynamicdataList: List<DynamicData>): JSONObject {
-        val jsonObjectArray = JSONObject()
-        // Every row writes the same keys into one object, so a later row's values replace an
-        // earlier row's.
+    fun CreateDynamicTableData(dynamicdataList: List<DynamicData>): JSONArray {
+        val jsonRows = JSONArray()
         for (i in dynamicdataList.indices) {
+            val jsonObjectArray = JSONObject()
             try {
                 jsonObjectArray.put("userId", dynamicdataList[i].userId)
                 jsonObjectArray.put("match", dynamicdataList[i].match)
@@ -187,6 +186,7 @@ class JobScheduler(
                 jsonObjectArray.put("passwordValue", dynamicdataList[i].passwordValue)
                 jsonObjectArray.put("templateName", dynamicdataList[i].templateName)
                 jsonObjectArray.put("cardName", dynamicdataList[i].cardName)
+                jsonObjectArray.put("cardLogo", dynamicdataList[i].cardLogo)
 
                 // fieldValues is stored as JSON array text. If it fails to parse, the
                 // JSONException is caught and only this key is skipped. Keys put earlier for the
@@ -196,15 +196,17 @@ class JobScheduler(
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
+            jsonRows.put(jsonObjectArray)
         }
-        return jsonObjectArray
+        return jsonRows
     }
 
     // create Notesclass Table data for json object
     @Throws(Exception::class)
-    fun CreateNotesTableData(notesdataList: List<NotesClass>): JSONObject {
-        val jsonObjectArray = JSONObject()
+    fun CreateNotesTableData(notesdataList: List<NotesClass>): JSONArray {
+        val jsonRows = JSONArray()
         for (i in notesdataList.indices) {
+            val jsonObjectArray = JSONObject()
             try {
                 // org.json removes a key when it is put with a null value, so null columns do not
                 // appear in the output.
@@ -215,15 +217,17 @@ class JobScheduler(
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
+            jsonRows.put(jsonObjectArray)
         }
-        return jsonObjectArray
+        return jsonRows
     }
 
     // create templateDao Table data to Json
     @Throws(Exception::class)
-    fun CreateCardsTableData(templatedataList: List<TemplateEntity>): JSONObject {
-        val jsonObjectArray = JSONObject()
+    fun CreateCardsTableData(templatedataList: List<TemplateEntity>): JSONArray {
+        val jsonRows = JSONArray()
         for (i in templatedataList.indices) {
+            val jsonObjectArray = JSONObject()
             try {
                 jsonObjectArray.put("id", templatedataList[i].id)
                 jsonObjectArray.put("images", templatedataList[i].images)
@@ -232,14 +236,16 @@ class JobScheduler(
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
+            jsonRows.put(jsonObjectArray)
         }
-        return jsonObjectArray
+        return jsonRows
     }
 
     @Throws(Exception::class)
-    fun CreateTrashTableData(templatedataList: List<TrashData>): JSONObject {
-        val jsonObjectArray = JSONObject()
+    fun CreateTrashTableData(templatedataList: List<TrashData>): JSONArray {
+        val jsonRows = JSONArray()
         for (i in templatedataList.indices) {
+            val jsonObjectArray = JSONObject()
             try {
                 // These key spellings (userID, passvalue, cardname) differ from the DynamicData
                 // ones and form part of the backup format.
@@ -259,13 +265,15 @@ class JobScheduler(
                 jsonObjectArray.put("cardLogo", templatedataList[i].cardLogo)
 
                 jsonObjectArray.put("noteValue", templatedataList[i].noteValue)
+                // A trashed note has no fieldvalue; its NullPointerException leaves only this key out.
                 val jsonArray = JSONArray(templatedataList[i].fieldvalue)
                 jsonObjectArray.put("fieldValues", jsonArray)
-            } catch (e: JSONException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
+            jsonRows.put(jsonObjectArray)
         }
-        return jsonObjectArray
+        return jsonRows
     }
 
     private fun uploadFile() {
