@@ -1,7 +1,10 @@
 package com.example.passwordsync
 
+import com.amazonaws.mobile.client.AWSMobileClient
+import com.amazonaws.mobile.client.UserState
 import com.example.passwordsync.database.DatabaseRepository
 import com.example.passwordsync.database.PasswordDatabase
+import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -11,4 +14,10 @@ import org.robolectric.RuntimeEnvironment
 fun freshDatabase() {
     PasswordDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     DatabaseRepository.initDatabase(RuntimeEnvironment.getApplication())
+}
+
+/** The sign-in stand-ins keep their user for the process, as the services would for the app. */
+fun signOutStandIns() {
+    FirebaseAuth::class.java.getDeclaredField("currentUser").apply { isAccessible = true }.set(FirebaseAuth.getInstance(), null)
+    AWSMobileClient::class.java.getDeclaredField("userState").apply { isAccessible = true }.set(AWSMobileClient.getInstance(), UserState.SIGNED_OUT)
 }

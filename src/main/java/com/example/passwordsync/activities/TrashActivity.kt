@@ -102,6 +102,9 @@ class TrashActivity : AppCompatActivity(), EmptyListListener {
 
     private fun init() {
 
+        // The adapter shares trashList, so rows added inside the coroutine are the rows it shows.
+        // It is made first: when the query answers at once the coroutine runs to its end here.
+        trashAdapter = TrashAdapter(this, trashList, this)
         lifecycleScope.launch {
             // The list is cleared first because init runs on every onResume; otherwise each return
             // to this screen would append the trash rows again.
@@ -125,9 +128,6 @@ class TrashActivity : AppCompatActivity(), EmptyListListener {
                 binding.trashRecyclerview.adapter = trashAdapter
             }
         }
-
-        // The adapter shares trashList, so rows added inside the coroutine are the rows it shows.
-        trashAdapter = TrashAdapter(this, trashList, this)
     }
 
     private fun buttonClicks() {

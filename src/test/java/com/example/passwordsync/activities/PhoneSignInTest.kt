@@ -1,5 +1,6 @@
 package com.example.passwordsync.activities
 
+import com.example.passwordsync.signOutStandIns
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -42,6 +43,7 @@ class PhoneSignInTest {
     fun resetSettings() {
         AppSettings.registration_timer_try = 0
         AppSettings.userRegisterStatus = 0
+        signOutStandIns()
     }
 
     @Test

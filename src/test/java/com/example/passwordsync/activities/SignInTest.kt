@@ -1,5 +1,6 @@
 package com.example.passwordsync.activities
 
+import com.example.passwordsync.signOutStandIns
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -36,6 +37,7 @@ class SignInTest {
     fun resetSettings() {
         AppSettings.userRegisterStatus = 0
         AppSettings.userRegistered = 0
+        signOutStandIns()
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.util.Base64
-import com.amazonaws.mobile.client.AWSMobileClient
-import com.amazonaws.mobile.client.UserState
 import com.amplifyframework.api.graphql.model.ModelMutation
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.datastore.generated.model.PasswordSyncUser
@@ -20,6 +18,7 @@ import com.example.passwordsync.database.enteties.NotesClass
 import com.example.passwordsync.database.enteties.TemplateEntity
 import com.example.passwordsync.database.enteties.TrashData
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
@@ -79,8 +78,7 @@ class BackupTest {
     fun tearDown() {
         File(storage, EMAIL).deleteRecursively()
         resetSingletons()
-        FirebaseAuth::class.java.getDeclaredField("currentUser").apply { isAccessible = true }.set(FirebaseAuth.getInstance(), null)
-        AWSMobileClient::class.java.getDeclaredField("userState").apply { isAccessible = true }.set(AWSMobileClient.getInstance(), UserState.SIGNED_OUT)
+        signOutStandIns()
     }
 
     /** Both keep the first Activity they are given; each test brings its own. */
