@@ -1,11 +1,13 @@
 package com.example.passwordsync
 
+import android.os.Looper
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.UserState
 import com.example.passwordsync.database.DatabaseRepository
 import com.example.passwordsync.database.PasswordDatabase
 import com.google.firebase.auth.FirebaseAuth
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric keeps one class loader for all tests, so the database singleton would outlive the
@@ -20,4 +22,14 @@ fun freshDatabase() {
 fun signOutStandIns() {
     FirebaseAuth::class.java.getDeclaredField("currentUser").apply { isAccessible = true }.set(FirebaseAuth.getInstance(), null)
     AWSMobileClient::class.java.getDeclaredField("userState").apply { isAccessible = true }.set(AWSMobileClient.getInstance(), UserState.SIGNED_OUT)
+}
+
+/** Runs the main looper until done() holds; database and Amplify answers come from other threads. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 }

@@ -14,6 +14,7 @@ import com.example.passwordsync.R
 import com.example.passwordsync.database.DatabaseRepository
 import com.example.passwordsync.database.enteties.DynamicData
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.waitFor
 import com.example.passwordsync.fragments.AllCradsFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -42,15 +43,6 @@ class CardsTest {
     fun openFreshDatabase() = freshDatabase()
 
     private val db get() = DatabaseRepository.passwordDatabase
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     /** A card as FieldsItemsAdapter stores it. */
     private fun seed(name: String, template: String, vararg fields: Pair<String, String>) = runBlocking(Dispatchers.IO) {

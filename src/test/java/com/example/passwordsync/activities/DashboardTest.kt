@@ -18,6 +18,7 @@ import com.example.passwordsync.fragments.AllCradsFragment
 import com.example.passwordsync.fragments.HomeFragment
 import com.example.passwordsync.fragments.NotesFragment
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.waitFor
 import com.example.passwordsync.pref.Prefrence
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -66,15 +67,6 @@ class DashboardTest {
     }
 
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Robolectric draws no frames: the drawer's slide advances in computeScroll, which each frame's draw calls. */
     private fun slide(drawer: DrawerLayout) = repeat(60) {

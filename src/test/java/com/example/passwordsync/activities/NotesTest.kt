@@ -15,6 +15,7 @@ import com.example.passwordsync.R
 import com.example.passwordsync.database.DatabaseRepository
 import com.example.passwordsync.database.enteties.NotesClass
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -47,15 +48,6 @@ class NotesTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun notes() = runBlocking(Dispatchers.IO) { db.notesDao.getNotesCards() }
 

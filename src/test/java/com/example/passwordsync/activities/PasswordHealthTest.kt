@@ -10,6 +10,7 @@ import com.example.passwordsync.R
 import com.example.passwordsync.database.DatabaseRepository
 import com.example.passwordsync.database.enteties.DynamicData
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.waitFor
 import com.example.passwordsync.fragments.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -32,15 +33,6 @@ class PasswordHealthTest {
     fun openFreshDatabase() = freshDatabase()
 
     private val db get() = DatabaseRepository.passwordDatabase
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     /** A login card as FieldsItemsAdapter stores it. */
     private fun seed(name: String, password: String) = runBlocking(Dispatchers.IO) {

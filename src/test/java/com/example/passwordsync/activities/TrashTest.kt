@@ -1,7 +1,6 @@
 package com.example.passwordsync.activities
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -9,6 +8,7 @@ import com.example.passwordsync.R
 import com.example.passwordsync.database.DatabaseRepository
 import com.example.passwordsync.database.enteties.TrashData
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,15 +39,6 @@ class TrashTest {
         db.trashDao.insertTrash(TrashData().apply {
             note = true; noteName = "Shopping"; noteValue = "milk"; noteLogo = R.drawable.ic_vector_notes
         })
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     private fun openTrash(rows: Int): TrashActivity {

@@ -2,7 +2,6 @@ package com.example.passwordsync.utils
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.util.Base64
 import com.amplifyframework.api.graphql.model.ModelMutation
 import com.amplifyframework.core.Amplify
@@ -18,6 +17,7 @@ import com.example.passwordsync.database.enteties.NotesClass
 import com.example.passwordsync.database.enteties.TemplateEntity
 import com.example.passwordsync.database.enteties.TrashData
 import com.example.passwordsync.freshDatabase
+import com.example.passwordsync.waitFor
 import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.google.firebase.auth.FirebaseAuth
@@ -36,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import javax.crypto.Cipher
@@ -86,15 +85,6 @@ class BackupTest {
         for (type in listOf(JobScheduler::class.java, JasonParsinge::class.java)) {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
