@@ -542,13 +542,6 @@ class FieldsItemsAdapter(
         databaseClass =
             Room.databaseBuilder(mContext, PasswordDatabase::class.java, "PasswordDatabase_v1").build()
 
-        // Runs at the same time as the code below, so dynamiclist may still be the previous value
-        // when the match check reads it.
-        CoroutineScope(Dispatchers.IO).launch {
-            dynamiclist = DatabaseRepository.getDynamicData()
-            Log.d("dynamiclistsize", dynamiclist.toString())
-        }
-
         val jsonFields = JSONArray()
         val dynamicdata = DynamicData()
 
@@ -584,6 +577,9 @@ class FieldsItemsAdapter(
             Log.e("jsonarray", jsonFields.length().toString())
 
             CoroutineScope(Dispatchers.IO).launch {
+                // The stored cards are read first, in the same coroutine as the match check.
+                dynamiclist = DatabaseRepository.getDynamicData()
+                Log.d("dynamiclistsize", dynamiclist.toString())
                 // match is 1 when isDataExist returns 3 and 0 otherwise. When it is 1, rows
                 // holding this password get their matched key set to 1; the call repeats once per
                 // dynamiclist entry with the same arguments.
@@ -672,11 +668,6 @@ class FieldsItemsAdapter(
         // Throws NullPointerException if the repository has no database open.
         databaseClass = DatabaseRepository.getPasswordDatabase()!!
 
-        CoroutineScope(Dispatchers.IO).launch {
-            dynamiclist = DatabaseRepository.getDynamicData()
-            Log.d("dynamiclistsize", dynamiclist.toString())
-        }
-
         val jsonFields = JSONArray()
         val dynamicdata = DynamicData()
 
@@ -699,6 +690,8 @@ class FieldsItemsAdapter(
 
         // Uses the same match rule as getViewsData: 1 when isDataExist returns 3, and 0 otherwise.
         CoroutineScope(Dispatchers.IO).launch {
+            dynamiclist = DatabaseRepository.getDynamicData()
+            Log.d("dynamiclistsize", dynamiclist.toString())
             match_value =
                 if (databaseClass.dynamicDao.isDataExist(pass_value) == 3) {
                     Log.d("dataexisttt", "EXIST")
