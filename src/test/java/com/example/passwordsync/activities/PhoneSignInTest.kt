@@ -1,6 +1,5 @@
 package com.example.passwordsync.activities
 
-import com.example.passwordsync.signOutStandIns
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -15,6 +14,7 @@ import com.example.passwordsync.R
 import com.example.passwordsync.extentions.AppSettings
 import com.example.passwordsync.extentions.Extentions
 import com.example.passwordsync.extentions.Utils
+import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status

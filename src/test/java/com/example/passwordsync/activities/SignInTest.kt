@@ -1,6 +1,5 @@
 package com.example.passwordsync.activities
 
-import com.example.passwordsync.signOutStandIns
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -8,9 +7,12 @@ import android.view.View
 import com.example.passwordsync.R
 import com.example.passwordsync.extentions.AppSettings
 import com.example.passwordsync.extentions.Extentions
+import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.internal.FacebookInitProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.json.JSONArray
 import org.json.JSONObject
@@ -62,13 +64,19 @@ class SignInTest {
     }
 
     /**
-     * LoginManager's result and the Graph /me request need Facebook's servers: the test stores
-     * the email where the /me answer puts it and hands the access token to the screen's handler.
+     * The button opens Facebook's own login screen. Its Graph /me request needs Facebook's
+     * servers: the test stores the email where the /me answer puts it and hands the access token
+     * to the screen's handler.
      */
     @Test
     fun facebookCreatesTheRecordThenReadsIt() {
+        // Robolectric creates no manifest providers by itself: the SDK's init provider, as Android would.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         GraphQLStandIn.start(8765).use {
             val social = Robolectric.buildActivity(SelectLoginSocial::class.java).setup().get()
+            social.findViewById<View>(R.id.btn_continueWithFacebook).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkay).performClick()
+            assertEquals(FacebookActivity::class.java.name, shadowOf(social).nextStartedActivity.component!!.className)
             PrefHelper(social).write("userEmail", "bob@example.com")
             val first = receiveFacebookToken(social)
             assertEquals(EditProfileActivity::class.java.name, first.component!!.className)
