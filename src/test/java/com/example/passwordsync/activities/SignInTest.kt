@@ -12,7 +12,12 @@ import com.example.passwordsync.standin.GraphQLStandIn
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookInitProvider
+import com.facebook.login.DefaultAudience
+import com.facebook.login.LoginBehavior
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,6 +31,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.net.HttpURLConnection
+import java.net.Proxy
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
 import java.util.Base64
 
 /**
@@ -64,26 +75,23 @@ class SignInTest {
     }
 
     /**
-     * The button opens Facebook's own login screen. Its Graph /me request needs Facebook's
-     * servers: the test stores the email where the /me answer puts it and hands the access token
-     * to the screen's handler.
+     * The button opens Facebook's own login screen; the test answers it with Bob's access token
+     * and plays graph.facebook.com for the screen's Graph /me request.
      */
     @Test
     fun facebookCreatesTheRecordThenReadsIt() {
         // Robolectric creates no manifest providers by itself: the SDK's init provider, as Android would.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        GraphStandIn.install()
         GraphQLStandIn.start(8765).use {
             val social = Robolectric.buildActivity(SelectLoginSocial::class.java).setup().get()
-            social.findViewById<View>(R.id.btn_continueWithFacebook).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkay).performClick()
-            assertEquals(FacebookActivity::class.java.name, shadowOf(social).nextStartedActivity.component!!.className)
-            PrefHelper(social).write("userEmail", "bob@example.com")
-            val first = receiveFacebookToken(social)
+            val first = signInWithFacebook(social, social.findViewById(R.id.btn_continueWithFacebook))
             assertEquals(EditProfileActivity::class.java.name, first.component!!.className)
             assertTrue(first.getBooleanExtra("isNewUser", false))
 
             val us = Robolectric.buildActivity(SelectLogin::class.java).setup().get()
-            val second = receiveFacebookToken(us)
+            val second = signInWithFacebook(us, us.binding.fbbtn)
+            assertEquals(EditProfileActivity::class.java.name, second.component!!.className)
             assertFalse(second.getBooleanExtra("isNewUser", true))
             assertEquals("bob@example.com", PrefHelper(us).read("user_email", ""))
             assertEquals("0", Extentions.getPreference(us, "is_login_with_google"))
@@ -137,11 +145,19 @@ class SignInTest {
         return nextStarted(screen)!!
     }
 
-    private fun receiveFacebookToken(screen: Activity): Intent {
-        val token = AccessToken("EAAB-bob-token", "000000000000000", "4242", listOf("email", "public_profile"),
+    /** Presses the button, accepts the note and answers Facebook's login screen with Bob's token. */
+    private fun signInWithFacebook(screen: Activity, button: View): Intent {
+        button.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOkay).performClick()
+        val login = shadowOf(screen).nextStartedActivity
+        assertEquals(FacebookActivity::class.java.name, login.component!!.className)
+        val appId = FacebookSdk.getApplicationId()
+        val request = LoginClient.Request(LoginBehavior.NATIVE_WITH_FALLBACK, setOf("email", "public_profile"),
+            DefaultAudience.FRIENDS, "rerequest", appId, "auth-id")
+        val token = AccessToken("EAAB-bob-token", appId, GraphStandIn.BOB.getString("id"), listOf("email", "public_profile"),
             null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
-        screen.javaClass.getDeclaredMethod("handleFacebookAccessToken", AccessToken::class.java)
-            .apply { isAccessible = true }.invoke(screen, token)
+        shadowOf(screen).receiveResult(login, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)))
         return nextStarted(screen)!!
     }
 
@@ -154,5 +170,39 @@ class SignInTest {
             Thread.sleep(50)
         }
         return null
+    }
+}
+
+/**
+ * Plays graph.facebook.com for the JVM: /me answers with Bob, the user Facebook knows. Every other
+ * https address goes to the JDK's own handler (a URL made with a context of the same protocol keeps
+ * the context's handler, taken here before the factory is set).
+ */
+private object GraphStandIn {
+    val BOB: JSONObject = JSONObject().put("id", "4242").put("name", "Bob Example").put("email", "bob@example.com")
+    private val jdkHttps = URL("https://localhost/")
+
+    /** Once per JVM: URL takes one factory only. */
+    fun install() {
+        if (installed) return
+        URL.setURLStreamHandlerFactory { protocol -> if (protocol == "https") Https else null }
+        installed = true
+    }
+    private var installed = false
+
+    private object Https : URLStreamHandler() {
+        override fun openConnection(u: URL): URLConnection =
+            if (u.host == "graph.facebook.com" && u.path.endsWith("/me")) Me(u) else URL(jdkHttps, u.toExternalForm()).openConnection()
+        override fun openConnection(u: URL, p: Proxy): URLConnection =
+            if (u.host == "graph.facebook.com" && u.path.endsWith("/me")) Me(u) else URL(jdkHttps, u.toExternalForm()).openConnection(p)
+    }
+
+    private class Me(u: URL) : HttpURLConnection(u) {
+        override fun connect() { connected = true }
+        override fun disconnect() {}
+        override fun usingProxy() = false
+        override fun getResponseCode() = 200
+        override fun getContentType() = "application/json"
+        override fun getInputStream() = ByteArrayInputStream(BOB.toString().toByteArray())
     }
 }
