@@ -1,5 +1,7 @@
 package com.example.passwordsync
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import com.amazonaws.mobile.client.AWSMobileClient
 import com.amazonaws.mobile.client.UserState
@@ -32,4 +34,15 @@ fun waitFor(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The next screen the activity starts, waiting up to 10 s for answers on background threads. */
+fun nextStarted(activity: Activity): Intent? {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).nextStartedActivity?.let { return it }
+        Thread.sleep(50)
+    }
+    return null
 }

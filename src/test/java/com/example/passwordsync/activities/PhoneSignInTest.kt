@@ -14,6 +14,7 @@ import com.example.passwordsync.R
 import com.example.passwordsync.extentions.AppSettings
 import com.example.passwordsync.extentions.Extentions
 import com.example.passwordsync.extentions.Utils
+import com.example.passwordsync.nextStarted
 import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -170,14 +171,4 @@ class PhoneSignInTest {
         return Robolectric.buildActivity(VerifyOtp::class.java, next).setup().get()
     }
 
-    /** The next screen the activity starts, waiting up to 10 s for answers on background threads. */
-    private fun nextStarted(activity: Activity): Intent? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }

@@ -2,11 +2,11 @@ package com.example.passwordsync.activities
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.example.passwordsync.R
 import com.example.passwordsync.extentions.AppSettings
 import com.example.passwordsync.extentions.Extentions
+import com.example.passwordsync.nextStarted
 import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.facebook.AccessToken
@@ -161,16 +161,6 @@ class SignInTest {
         return nextStarted(screen)!!
     }
 
-    /** The next screen the activity starts, waiting up to 10 s for answers on background threads. */
-    private fun nextStarted(activity: Activity): Intent? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }
 
 /**
