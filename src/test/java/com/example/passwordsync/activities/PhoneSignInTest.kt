@@ -170,5 +170,4 @@ class PhoneSignInTest {
         assertEquals(VerifyOtp::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(VerifyOtp::class.java, next).setup().get()
     }
-
 }
