@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase:firebase-auth), which is not served here: a
-// sign-in service inside this process, no server; the signed-in user lasts until the process ends.
+// sign-in service inside this process (for Facebook it asks Graph /me, as Firebase's server does); the
+// signed-in user lasts until the process ends.
 package com.google.firebase.auth;
 
 import android.util.Base64;
@@ -10,13 +11,24 @@ import com.google.android.gms.tasks.Tasks;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    /** Graph requests leave the main thread, as Firebase's own calls do. */
+    private static final Executor NETWORK = Executors.newCachedThreadPool();
 
     private FirebaseUser currentUser;
 
@@ -30,7 +42,7 @@ public class FirebaseAuth {
 
     /**
      * Google: uid, name and photo come from the ID token's claims (sub, name, picture). Facebook:
-     * the access token is opaque offline, so the uid comes from it and name and photo stay null.
+     * as Firebase's server does, the access token opens the profile (Graph /me: id, name, picture).
      * Phone: the code must match the one sent for the verification id (see PhoneAuthProvider).
      */
     public synchronized Task<AuthResult> signInWithCredential(AuthCredential credential) {
@@ -50,8 +62,17 @@ public class FirebaseAuth {
             user = new FirebaseUser(uid(credential.provider, subject), credential.provider,
                     claims.optString("name", null), null, claims.optString("picture", null));
         } else {
-            user = new FirebaseUser(uid(credential.provider, credential.token), credential.provider,
-                    null, null, null);
+            return Tasks.call(NETWORK, () -> {
+                JSONObject me = facebookProfile(credential.token);
+                JSONObject picture = me.optJSONObject("picture");
+                FirebaseUser facebookUser = new FirebaseUser(uid(credential.provider, me.getString("id")),
+                        credential.provider, me.optString("name", null), null,
+                        picture == null ? null : picture.getJSONObject("data").optString("url", null));
+                synchronized (this) {
+                    currentUser = facebookUser;
+                }
+                return new AuthResult(facebookUser);
+            });
         }
         currentUser = user;
         return Tasks.forResult(new AuthResult(user));
@@ -64,6 +85,22 @@ public class FirebaseAuth {
                     FirebaseUser.ANONYMOUS, null, null, null);
         }
         return Tasks.forResult(new AuthResult(currentUser));
+    }
+
+    private static JSONObject facebookProfile(String accessToken) throws IOException, JSONException {
+        URL me = new URL("https://graph.facebook.com/me?fields=id,name,picture&access_token="
+                + URLEncoder.encode(accessToken, "UTF-8"));
+        HttpURLConnection connection = (HttpURLConnection) me.openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                body.write(buffer, 0, n);
+            }
+            return new JSONObject(body.toString("UTF-8"));
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private static JSONObject claims(String jwt) {

@@ -163,6 +163,8 @@ class SelectLogin : AppCompatActivity() {
                         }
 
                         override fun onCancel() {
+                            if (progressDilaog.isShowing)
+                                progressDilaog.dismiss()
                         }
 
                         override fun onError(exception: FacebookException) {
@@ -225,6 +227,7 @@ class SelectLogin : AppCompatActivity() {
                     // The register status is saved as 1 here, in the same listener that starts the
                     // token and Cognito steps.
                     AppSettings.setUserRegisterStatus(1)
+                    AppSettings.setUserRegistered(1)
                     MyApp.getInstance()!!.SaveSettings()
 
                 }
@@ -330,6 +333,7 @@ class SelectLogin : AppCompatActivity() {
                     if (!response.hasData()) {
 
                         AppSettings.setUserRegisterStatus(1)
+                        AppSettings.setUserRegistered(1)
                         MyApp.getInstance()!!.SaveSettings()
                         val user = PasswordSyncUser.builder().email(s.toString()).phonenumber(s.toString()).id(s.toString())
                             .name(user_.displayName)
@@ -372,6 +376,7 @@ class SelectLogin : AppCompatActivity() {
                         )
                     } else {
                         AppSettings.setUserRegisterStatus(1)
+                        AppSettings.setUserRegistered(1)
                         MyApp.getInstance()!!.SaveSettings()
                         prefHelper.write(Constants.USER_State4, "0")
                         if (progressDilaog.isShowing) {
@@ -423,6 +428,7 @@ class SelectLogin : AppCompatActivity() {
                         if (!response.hasData()) {
 
                             AppSettings.setUserRegisterStatus(1)
+                            AppSettings.setUserRegistered(1)
                             MyApp.getInstance()!!.SaveSettings()
                             // Guest records carry the uid as id, email and phonenumber, the fixed
                             // name "Guest User" and an empty profile.
@@ -472,6 +478,7 @@ class SelectLogin : AppCompatActivity() {
                             )
                         } else {
                             AppSettings.setUserRegisterStatus(1)
+                            AppSettings.setUserRegistered(1)
                             MyApp.getInstance()!!.SaveSettings()
                             prefHelper.write(Constants.USER_State4, "0")
                             if (progressDilaog.isShowing) {

@@ -405,6 +405,7 @@ class SelectLoginSocial : AppCompatActivity() {
 
                     setToken(user, "GMAIL")
                     AppSettings.setUserRegisterStatus(1)
+                    AppSettings.setUserRegistered(1)
                     MyApp.instance!!.SaveSettings()
 
                 }
@@ -490,6 +491,7 @@ class SelectLoginSocial : AppCompatActivity() {
                 { response ->
                     if (!response.hasData()) {
                         AppSettings.setUserRegisterStatus(1)
+                        AppSettings.setUserRegistered(1)
                         MyApp.instance!!.SaveSettings()
                         val dynamoUser = PasswordSyncUser.builder()
                             .email("$useremail").phonenumber("$useremail").id("$useremail")
@@ -540,6 +542,7 @@ class SelectLoginSocial : AppCompatActivity() {
                         )
                     } else {
                         AppSettings.setUserRegisterStatus(1)
+                        AppSettings.setUserRegistered(1)
                         MyApp.instance!!.SaveSettings()
 
                         prefHelper.write( Constants.USER_State4,"0")

@@ -276,6 +276,8 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                 } else {
                     Log.w("TAG", "signInWithCredential:failure", task.exception)
                     if (task.exception is FirebaseAuthInvalidCredentialsException) {
+                        progressDilaog.dismiss()
+                        Toasty.info(this@VerifyOtp, "Invalid code.", Toast.LENGTH_SHORT, true).show()
                     }
                 }
 
@@ -298,6 +300,7 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                         { response: GraphQLResponse<PasswordSyncUser?> ->
                             if (!response.hasData()){
                                 AppSettings.setUserRegisterStatus(1)
+                                AppSettings.setUserRegistered(1)
                                 MyApp.getInstance()!!.SaveSettings()
                                 _userId =mobilenumber.replace(" ","")
                                 // An id that is not all digits and does not start with "+" is
@@ -365,6 +368,7 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                                 Extentions.setPreference(this@VerifyOtp, "isGuest", "0")
                                 var intent = Intent(this@VerifyOtp, EditProfileActivity::class.java)
                                 AppSettings.setUserRegisterStatus(1)
+                                AppSettings.setUserRegistered(1)
                                 MyApp.getInstance()!!.SaveSettings()
                                 intent.putExtra(getString(R.string.my_profile), 1)
                                 intent.putExtra("User_phone", mobilenumber)

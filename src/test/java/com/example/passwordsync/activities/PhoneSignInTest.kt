@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -118,13 +119,19 @@ class PhoneSignInTest {
     }
 
     @Test
-    fun wrongCodeIsRefused() {
-        val verify = verifyScreen(Robolectric.buildActivity(SendOtp::class.java).setup().get(), "2025550123")
-        val wrong = if (PhoneAuthProvider.getLastSentCode() == "000000") "111111" else "000000"
-        verify.binding.etOtp.setText(wrong)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(verify).nextStartedActivity)
-        assertFalse(verify.isFinishing)
+    fun wrongCodeIsRefusedThenTheRightOneSignsIn() {
+        GraphQLStandIn.start(8765).use {
+            val verify = verifyScreen(Robolectric.buildActivity(SendOtp::class.java).setup().get(), "2025550123")
+            val wrong = if (PhoneAuthProvider.getLastSentCode() == "000000") "111111" else "000000"
+            verify.binding.etOtp.setText(wrong)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(verify).nextStartedActivity)
+            // The spinner closes, so the code can be typed again.
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals("Invalid code.", ShadowToast.getTextOfLatestToast())
+            verify.binding.etOtp.setText(PhoneAuthProvider.getLastSentCode())
+            assertEquals(EditProfileActivity::class.java.name, nextStarted(verify)!!.component!!.className)
+        }
     }
 
     @Test

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.example.passwordsync.R
+import com.example.passwordsync.applicationclass.MyApp
 import com.example.passwordsync.extentions.AppSettings
 import com.example.passwordsync.extentions.Extentions
 import com.example.passwordsync.nextStarted
 import com.example.passwordsync.signOutStandIns
+import com.example.passwordsync.waitFor
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -88,6 +90,10 @@ class SignInTest {
             val first = signInWithFacebook(social, social.findViewById(R.id.btn_continueWithFacebook))
             assertEquals(EditProfileActivity::class.java.name, first.component!!.className)
             assertTrue(first.getBooleanExtra("isNewUser", false))
+            // Firebase fills the user from the Facebook profile; the profile step shows the record's name.
+            val profile = Robolectric.buildActivity(EditProfileActivity::class.java, first).setup().get()
+            waitFor { profile.binding.etUserName.text.toString() == "Bob Example" }
+            assertEquals("https://example.com/bob.png", Extentions.getPreference(social, "User_image"))
 
             val us = Robolectric.buildActivity(SelectLogin::class.java).setup().get()
             val second = signInWithFacebook(us, us.binding.fbbtn)
@@ -96,6 +102,24 @@ class SignInTest {
             assertEquals("bob@example.com", PrefHelper(us).read("user_email", ""))
             assertEquals("0", Extentions.getPreference(us, "is_login_with_google"))
         }
+    }
+
+    @Test
+    fun googleSignInAfterLogoutIsRememberedAtTheNextStart() {
+        AppSettings.userRegistered = 0 // as logout saves it
+        MyApp.getInstance()!!.SaveSettings()
+        val social = GraphQLStandIn.start(8765).use {
+            Robolectric.buildActivity(SelectLoginSocial::class.java).setup().get().also {
+                signInWithGoogle(it, it.findViewById(R.id.btn_continueWithGoogle))
+            }
+        }
+        val keep = Robolectric.buildActivity(EncryptedKeyActivity::class.java,
+            Intent(social, EncryptedKeyActivity::class.java).putExtra("key", "ab12cd34ef56gh78")).setup().get()
+        keep.binding.phoneRadio.performClick()
+        keep.binding.btnContinue.performClick()
+        Extentions.setPreference(keep, "intro", "true")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(DashboardActivity::class.java.name, nextStarted(main)!!.component!!.className)
     }
 
     @Test
@@ -170,6 +194,7 @@ class SignInTest {
  */
 private object GraphStandIn {
     val BOB: JSONObject = JSONObject().put("id", "4242").put("name", "Bob Example").put("email", "bob@example.com")
+        .put("picture", JSONObject().put("data", JSONObject().put("url", "https://example.com/bob.png")))
     private val jdkHttps = URL("https://localhost/")
 
     /** Once per JVM: URL takes one factory only. */
