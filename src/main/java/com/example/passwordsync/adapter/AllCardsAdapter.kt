@@ -399,6 +399,7 @@ class AllCardsAdapter(
         // the long press is consumed and no click follows.
         holder.itemView.setOnLongClickListener {
             tempList.clear()
+            trashListNew.clear()
             isSelectMode = !isSelectMode
             onCardSelection.onSelectionEnabled(isSelectMode)
             // Every row must be rebound so its checkbox shows or hides, hence the full

@@ -580,11 +580,11 @@ class FieldsItemsAdapter(
                 // The stored cards are read first, in the same coroutine as the match check.
                 dynamiclist = DatabaseRepository.getDynamicData()
                 Log.d("dynamiclistsize", dynamiclist.toString())
-                // match is 1 when isDataExist returns 3 and 0 otherwise. When it is 1, rows
-                // holding this password get their matched key set to 1; the call repeats once per
-                // dynamiclist entry with the same arguments.
+                // match is 1 when another card already holds this password and 0 otherwise. When
+                // it is 1, rows holding this password get their matched key set to 1; the call
+                // repeats once per dynamiclist entry with the same arguments.
                 match_value =
-                    if (databaseClass.dynamicDao.isDataExist(pass_value) == 3) {
+                    if (databaseClass.dynamicDao.isDataExist(pass_value) > 0) {
                         Log.d("dataexisttt", "EXIST")
                         Log.d("insidedynamiclistsize", dynamiclist.toString())
                         for (i in 0 until dynamiclist.size) {
@@ -688,12 +688,13 @@ class FieldsItemsAdapter(
         }
 
 
-        // Uses the same match rule as getViewsData: 1 when isDataExist returns 3, and 0 otherwise.
+        // Uses the same match rule as getViewsData: 1 when a card other than this one holds the
+        // password, and 0 otherwise.
         CoroutineScope(Dispatchers.IO).launch {
             dynamiclist = DatabaseRepository.getDynamicData()
             Log.d("dynamiclistsize", dynamiclist.toString())
             match_value =
-                if (databaseClass.dynamicDao.isDataExist(pass_value) == 3) {
+                if (databaseClass.dynamicDao.isDataExist(pass_value) > dynamiclist.count { "${it.userId}" == idd && it.passwordValue == pass_value }) {
                     Log.d("dataexisttt", "EXIST")
                     Log.d("insidedynamiclistsize", dynamiclist.toString())
                     for (i in 0 until dynamiclist.size) {

@@ -133,7 +133,9 @@ class SpecificCardsAdapter(
 
             }
         }
-        // isSelected reflects select mode for all rows, not whether this card is checked.
+        // isSelected reflects select mode for all rows; isdeletselected is whether this card is
+        // checked.
+        holder.checkBox.isChecked = dataClass.isdeletselected
         if (dataClass.isSelected){
             holder.checkBox.visibility = View.VISIBLE
         }
@@ -367,12 +369,15 @@ class SpecificCardsAdapter(
         }
 
         // This toggles select mode for all rows at once and rebinds them. Returning true consumes
-        // the long press, so no click follows it.
+        // the long press, so no click follows it. Each selection starts with nothing picked.
         holder.itemView.setOnLongClickListener {
+            tempList.clear()
+            trashListNew.clear()
             isSelectMode = !isSelectMode
             onCardSelection.onSelectionEnabled(isSelectMode)
             for (i in allCardsList.indices){
                 allCardsList[i].isSelected = isSelectMode
+                allCardsList[i].isdeletselected = false
             }
             notifyDataSetChanged()
             true

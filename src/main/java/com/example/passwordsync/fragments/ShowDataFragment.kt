@@ -22,9 +22,15 @@ import com.bumptech.glide.Glide
 import com.example.passwordsync.R
 import com.example.passwordsync.activities.PrefHelper
 import com.example.passwordsync.adapter.ShowItemsAdapter
+import com.example.passwordsync.database.DatabaseRepository
+import com.example.passwordsync.database.enteties.TrashData
 import com.example.passwordsync.dataclass.FieldsDataClass
 import com.example.passwordsync.utils.LocaleHelper
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import org.json.JSONArray
 
@@ -222,7 +228,15 @@ class ShowDataFragment : Fragment() {
                 when (menuItem.itemId) {
 
                     R.id.delete -> {
-
+                        // Moves the card to trash as the lists' delete does, then closes the card.
+                        CoroutineScope(Dispatchers.IO).launch {
+                            val card = DatabaseRepository.getDynamicData().first { "${it.userId}" == id }
+                            DatabaseRepository.passwordDatabase.trashDao.insertTrash(TrashData(match = card.match, pass = card.pass,
+                                passvalue = card.passwordValue, templateName = card.templateName, cardname = card.cardName,
+                                fieldvalue = card.fieldValues, isCard = true, cardLogo = card.cardLogo!!))
+                            DatabaseRepository.passwordDatabase.dynamicDao.delete(card)
+                            activity?.runOnUiThread { activity?.onBackPressed() }
+                        }
                         true
                     }
 

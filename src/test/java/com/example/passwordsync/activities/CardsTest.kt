@@ -6,6 +6,7 @@ import android.text.InputType
 import android.view.View
 import android.widget.DatePicker
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -74,6 +75,14 @@ class CardsTest {
     }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
+    private fun trash() = runBlocking(Dispatchers.IO) { db.trashDao.getTrash() }
+
+    /** The list's delete icon, then Delete in its dialog. */
+    private fun confirmDelete(activity: android.app.Activity, icon: Int) {
+        activity.findViewById<View>(icon).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.btn_delete1)!!.performClick()
+    }
 
     private fun addCardIn(category: SpecificCategoryActivity): AddCardActivity {
         category.findViewById<View>(R.id.addCardBtn).performClick()
@@ -188,6 +197,7 @@ class CardsTest {
     @Test
     fun editedCardIsSavedAndListed() {
         seed("Mail login", "Login/Password", "username" to "jane", "Password" to "abc12345", "Website" to "mail.example")
+        seed("Old mail", "Email Account", "Password" to "abc12345")
         val categoryController = openCategory("Login/Password")
         val card = openOnlyCard(categoryController.get())
         card.findViewById<View>(R.id.addFloatingBtn).performClick()
@@ -202,8 +212,10 @@ class CardsTest {
         card.findViewById<View>(R.id.ic_check).performClick()
         waitFor { card.isFinishing }
 
-        val saved = cards().single()
+        val saved = cards().first()
         assertEquals("Work mail", saved.cardName)
+        // The other card holds the same password, so both count as same passwords.
+        assertEquals(listOf(1, 1), cards().map { it.match })
         assertEquals(listOf("username" to "jane", "Password" to "abc12345", "Website" to "work.example"), fields(saved))
         val category = categoryController.pause().resume().get()
         waitFor { text(rows(category, R.id.specificCardsRecycler, 1)[0], R.id.card_title) == "Work mail" }
@@ -250,22 +262,56 @@ class CardsTest {
     fun selectedCardsInAllCardsMoveToTrash() {
         seed("Gmail", "Login/Password", "Password" to "abc")
         seed("Bank", "Bank Account", "Account" to "12")
+        seed("Shop", "Login/Password", "Password" to "xyz")
         val (dashboard, all) = allCards()
-        rows(dashboard, R.id.allCardRecyclerview, 2)[0].performLongClick()
+        rows(dashboard, R.id.allCardRecyclerview, 3)[0].performLongClick()
         assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.ic_delete).visibility)
         assertEquals(View.GONE, all.binding.allCardsFab.visibility)
 
-        rows(dashboard, R.id.allCardRecyclerview, 2)[0].performClick()
-        dashboard.findViewById<View>(R.id.ic_delete).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<View>(R.id.btn_delete1)!!.performClick()
+        rows(dashboard, R.id.allCardRecyclerview, 3)[0].performClick()
+        confirmDelete(dashboard, R.id.ic_delete)
 
-        waitFor { cards().size == 1 && runBlocking(Dispatchers.IO) { db.trashDao.getTrash() }.size == 1 }
-        assertEquals("Bank", cards().single().cardName)
-        val trashed = runBlocking(Dispatchers.IO) { db.trashDao.getTrash() }.single()
+        waitFor { cards().size == 2 && trash().size == 1 }
+        val trashed = trash().single()
         assertEquals(listOf("Gmail", "abc"), listOf(trashed.cardname, trashed.passvalue))
-        assertEquals(listOf("Bank"), rows(dashboard, R.id.allCardRecyclerview, 1).map { text(it, R.id.card_title) })
+        assertEquals(listOf("Bank", "Shop"), rows(dashboard, R.id.allCardRecyclerview, 2).map { text(it, R.id.card_title) })
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.ic_delete).visibility)
+
+        // A second selection in the same visit trashes only the card it picks.
+        rows(dashboard, R.id.allCardRecyclerview, 2)[0].performLongClick()
+        rows(dashboard, R.id.allCardRecyclerview, 2)[0].performClick()
+        confirmDelete(dashboard, R.id.ic_delete)
+        waitFor { cards().size == 1 && trash().any { it.cardname == "Bank" } }
+        assertEquals(listOf("Gmail", "Bank"), trash().map { it.cardname })
+        assertEquals("Shop", cards().single().cardName)
+    }
+
+    @Test
+    fun twoSelectionsInACategoryTrashEachPickedCardOnce() {
+        listOf("Gmail", "Github", "Gitlab").forEach { seed(it, "Login/Password", "Password" to it) }
+        val category = openCategory("Login/Password").get()
+        for (left in listOf(3, 2)) {
+            rows(category, R.id.specificCardsRecycler, left)[0].performLongClick()
+            rows(category, R.id.specificCardsRecycler, left)[0].performClick()
+            confirmDelete(category, R.id.ic_delete_specific)
+            waitFor { cards().size == left - 1 && trash().size == 4 - left }
+        }
+        assertEquals(listOf("Gmail", "Github"), trash().map { it.cardname })
+        assertEquals("Gitlab", cards().single().cardName)
+    }
+
+    @Test
+    fun deleteOnTheCardScreenMovesItToTrash() {
+        seed("Mail login", "Login/Password", "Password" to "abc12345")
+        val show = openOnlyCard(openCategory("Login/Password").get())
+        show.findViewById<View>(R.id.ic_dots_showCard).performClick()
+        // The card screen's menu is AppCompat's, shown as a list in a popup window.
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        menu.performItemClick(null, 0, 0)
+
+        waitFor { show.isFinishing && cards().isEmpty() }
+        val trashed = trash().single()
+        assertEquals(listOf("Mail login", "abc12345", true), listOf(trashed.cardname, trashed.passvalue, trashed.card))
     }
 
     @Test

@@ -63,9 +63,9 @@ class PasswordHealthTest {
 
     @Test
     fun sameAndWeakPasswordListsOpenFromHomeWithTheirCards() {
-        listOf("Shop", "Forum", "News").forEach { seed(it, "samepass123") }
+        listOf("Shop", "Forum").forEach { seed(it, "samepass123") }
         seed("Old mail", "abc")
-        // A fourth card with the same password, added as a category's add button does, marks them.
+        // A third card with the same password, added as a category's add button does, marks them.
         val intent = Intent(RuntimeEnvironment.getApplication(), AddCardActivity::class.java).putExtra("addcard", "true")
             .putExtra("cardname", "Login/Password").putExtra("cardLogo", R.drawable.ic_padlock).putExtra("pos", 9)
         val add = Robolectric.buildActivity(AddCardActivity::class.java, intent).setup().get()
@@ -74,14 +74,14 @@ class PasswordHealthTest {
         rows.getChildAt(1).findViewById<EditText>(R.id.fieldsET).setText("samepass123")
         add.findViewById<EditText>(R.id.add_card_title).setText("Bank site")
         add.findViewById<View>(R.id.ic_check).performClick()
-        waitFor { add.isFinishing && cards().count { it.match == 1 } == 4 }
+        waitFor { add.isFinishing && cards().count { it.match == 1 } == 3 }
 
         val home = home()
-        waitFor { home.binding.sameStats.text.toString() == "4" && home.binding.weekStats.text.toString() == "1" }
+        waitFor { home.binding.sameStats.text.toString() == "3" && home.binding.weekStats.text.toString() == "1" }
 
         val same = openList(home, home.binding.sameLayout)
         assertEquals("Same Password", same.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals(setOf("Shop", "Forum", "News", "Bank site"), listed(same, 4).toSet())
+        assertEquals(setOf("Shop", "Forum", "Bank site"), listed(same, 3).toSet())
 
         val weak = openList(home, home.binding.weekCard)
         assertEquals("Weak Password", weak.findViewById<TextView>(R.id.tvTitle).text.toString())
