@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.Tasks;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -92,12 +91,7 @@ public class FirebaseAuth {
                 + URLEncoder.encode(accessToken, "UTF-8"));
         HttpURLConnection connection = (HttpURLConnection) me.openConnection();
         try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                body.write(buffer, 0, n);
-            }
-            return new JSONObject(body.toString("UTF-8"));
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } finally {
             connection.disconnect();
         }
