@@ -172,33 +172,8 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
             })
 
 
-        Prefrence.Prefrence(this)
-        // This runs only on the first launch. The flag is turned off straight after, so the insert
-        // is not repeated. It seeds the built-in templates; the first, with no logo and no title,
-        // is the add tile.
-        if (Prefrence.getFirstRun()) {
-            passwordList = ArrayList()
-            passwordList.add(CardDataClass(0, "", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_bank, "Bank Account", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_pin, "Code", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_credit_cards, "Credit Card", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_driver_license, "Driving License", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_mail, "Email Account", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_license, "Id/Passport", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_insurance, "Insurance", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_globe, "Internet Provider", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_padlock, "Login/Password", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_members, "Membership", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_pin, "Social Security", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_license, "Software License", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_globe, "Web Account", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_wifi_router, "WIFI Router", ""))
-            for (card in passwordList) {
-                arrayList.add(TemplateEntity(card.logo, card.card_title, card.card_subtitle))
-            }
-            DatabaseRepository.insertTemplate(arrayList)
-            Prefrence.firstRun(false)
-        }
+        // The first launch seeds the built-in templates.
+        MainActivity.addTemplates(this)
 
 
         binding.addPasswordBack.setOnClickListener {

@@ -42,7 +42,6 @@ class MainActivity : AppCompatActivity() {
     private lateinit var prefHelper: PrefHelper
     lateinit var preferenceHelper: PrefHelper
     lateinit var localeHelper: LocaleHelper
-    private lateinit var passwordList: ArrayList<CardDataClass>
     private var delAcc: String? = null
     private lateinit var setIntro: String
 
@@ -81,7 +80,7 @@ class MainActivity : AppCompatActivity() {
             // Re-seeding happens only for the "delete" extra. Each seeding step is still gated by
             // its own preference flag, so nothing is inserted twice while the flags are false.
             if (delAcc.equals("delete")) {
-                addTemplates()
+                addTemplates(this)
                 addSamplesCards()
             }
         }
@@ -252,47 +251,50 @@ class MainActivity : AppCompatActivity() {
         return countryCodeValue
     }
 
-    /**
-     * Inserts the template list only while Prefrence.firstRun is true, then clears the flag.
-     */
-    private fun addTemplates() {
-        Prefrence.Prefrence(this@MainActivity)
+    companion object {
+        /**
+         * Inserts the template list only while Prefrence.firstRun is true, then clears the flag.
+         * AddPassword calls it too, so the first launch seeds its grid.
+         */
+        fun addTemplates(context: Context) {
+            Prefrence.Prefrence(context)
 
-        if (Prefrence.firstRun) {
-            // Initialize List
-            passwordList = ArrayList()
-            val list: MutableList<TemplateEntity> = ArrayList()
+            if (Prefrence.firstRun) {
+                // Initialize List
+                val passwordList = ArrayList<CardDataClass>()
+                val list: MutableList<TemplateEntity> = ArrayList()
 
-            // This entry has logo 0 and empty strings, and it is inserted like the rest, as the
-            // first row.
-            passwordList.add(CardDataClass(0, "", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_bank, "Bank Account", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_pin, "Code", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_credit_cards, "Credit Card", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_driver_license, "Driving License", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_mail, "Email Account", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_license, "Id/Passport", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_insurance, "Insurance", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_globe, "Internet Provider", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_padlock, "Login/Password", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_members, "Membership", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_pin, "Social Security", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_license, "Software License", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_globe, "Web Account", ""))
-            passwordList.add(CardDataClass(R.drawable.ic_wifi_router, "WIFI Router", ""))
+                // This entry has logo 0 and empty strings, and it is inserted like the rest, as the
+                // first row.
+                passwordList.add(CardDataClass(0, "", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_bank, "Bank Account", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_pin, "Code", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_credit_cards, "Credit Card", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_driver_license, "Driving License", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_mail, "Email Account", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_license, "Id/Passport", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_insurance, "Insurance", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_globe, "Internet Provider", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_padlock, "Login/Password", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_members, "Membership", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_pin, "Social Security", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_license, "Software License", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_globe, "Web Account", ""))
+                passwordList.add(CardDataClass(R.drawable.ic_wifi_router, "WIFI Router", ""))
 
-            // Copies each card one to one into a TemplateEntity, keeping list order: 15 entries in
-            // all.
-            for (i in passwordList.indices) {
-                val logo = passwordList[i].logo
-                val card_title = passwordList[i].card_title
-                val card_subtitle = passwordList[i].card_subtitle
-                list.add(TemplateEntity(logo, card_title, card_subtitle))
+                // Copies each card one to one into a TemplateEntity, keeping list order: 15 entries in
+                // all.
+                for (i in passwordList.indices) {
+                    val logo = passwordList[i].logo
+                    val card_title = passwordList[i].card_title
+                    val card_subtitle = passwordList[i].card_subtitle
+                    list.add(TemplateEntity(logo, card_title, card_subtitle))
+                }
+                DatabaseRepository.insertTemplate(list)
+                // The flag is cleared only after the insert call returns. If the insert throws, the
+                // flag stays true and the next delete retries.
+                Prefrence.firstRun(false)
             }
-            DatabaseRepository.insertTemplate(list)
-            // The flag is cleared only after the insert call returns. If the insert throws, the
-            // flag stays true and the next delete retries.
-            Prefrence.firstRun(false)
         }
     }
 
