@@ -689,12 +689,12 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
             else if(getVisibleFragment() == allCardsFragment) {
                 val item = binding.bottomNavigation.menu.findItem(R.id.id_home)
                 item.isChecked = true
-                loadFragment(homeFragment)
+                onNavigationItemSelected(item)
             }
             else if(getVisibleFragment() == notesFragment) {
                 val item = binding.bottomNavigation.menu.findItem(R.id.id_home)
                 item.isChecked = true
-                loadFragment(homeFragment)
+                onNavigationItemSelected(item)
             }
         }
 

@@ -377,6 +377,7 @@ class GetStartedActivity : AppCompatActivity(), LanguageItemClickListner {
         alertDialog.window!!.attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         alertDialog.show()
         btnChange.setOnClickListener {
+            if (!::languageChanger.isInitialized) languageChanger = lang
             localeHelper?.apply {
                 // The choice is saved before the restart because the new instance's onCreate reads
                 // "selectedLanguage" to pick its locale.

@@ -157,6 +157,11 @@ class MainActivity : AppCompatActivity() {
         // Overscroll Never
         val recyclerView = binding.viewPager2.getChildAt(0) as? RecyclerView
         recyclerView?.overScrollMode = View.OVER_SCROLL_NEVER
+        // Skip ends the onboarding as Next on the last page does.
+        binding.btnSkip.setOnClickListener {
+            binding.viewPager2.setCurrentItem(2, false)
+            binding.btnNext.performClick()
+        }
         binding.viewPager2.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

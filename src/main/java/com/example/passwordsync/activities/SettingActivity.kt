@@ -280,7 +280,7 @@ class SettingActivity : AppCompatActivity(), LanguageItemClickListner {
 
     /**
      * languageChanger is only assigned here. The change button in openChangeLangDialog reads it,
-     * so an item must have been tapped before that button is pressed.
+     * and keeps the stored language when no item was tapped.
      */
     override fun onItemClick(position: String) {
         languageChanger = position
@@ -301,6 +301,7 @@ class SettingActivity : AppCompatActivity(), LanguageItemClickListner {
         alertDialog.show()
 
         changeBtn.setOnClickListener {
+            if (!::languageChanger.isInitialized) languageChanger = lang
             // The choice is saved first so the next screen, which reads "selectedLanguage" in its
             // own setup, picks up the new language.
             preferenceHelper.setSharedPreferenceString(

@@ -84,7 +84,8 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
         }
 
         binding.verifyProceed.setOnClickListener {
-            // The countdown is cancelled on every tap, even when the field is empty.
+            // The countdown is cancelled on every tap, even when the field is empty; a refused code
+            // starts it again for what is left of the wait window.
             countDownTimer?.cancel()
             if (binding.etOtp.text.toString().isNotEmpty()){
                 // The verification id must be non-null by the time this runs. It comes from the
@@ -278,6 +279,7 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                     if (task.exception is FirebaseAuthInvalidCredentialsException) {
                         progressDilaog.dismiss()
                         Toasty.info(this@VerifyOtp, "Invalid code.", Toast.LENGTH_SHORT, true).show()
+                        checkTimerDuration()
                     }
                 }
 

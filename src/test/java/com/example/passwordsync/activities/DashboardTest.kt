@@ -108,6 +108,8 @@ class DashboardTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown() is HomeFragment)
+        assertEquals(activity.getString(R.string.label_home), title.text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ic_search).visibility)
         activity.onBackPressed()
         val exit = ShadowDialog.getLatestDialog()
         assertTrue(exit.isShowing)

@@ -119,7 +119,7 @@ class PhoneSignInTest {
     }
 
     @Test
-    fun wrongCodeIsRefusedThenTheRightOneSignsIn() {
+    fun wrongCodeIsRefusedThenResendGivesACodeThatSignsIn() {
         GraphQLStandIn.start(8765).use {
             val verify = verifyScreen(Robolectric.buildActivity(SendOtp::class.java).setup().get(), "2025550123")
             val wrong = if (PhoneAuthProvider.getLastSentCode() == "000000") "111111" else "000000"
@@ -129,6 +129,11 @@ class PhoneSignInTest {
             // The spinner closes, so the code can be typed again.
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
             assertEquals("Invalid code.", ShadowToast.getTextOfLatestToast())
+            // The countdown goes on and ends with Resend; the new code signs in.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            assertEquals(View.VISIBLE, verify.binding.tvResend.visibility)
+            verify.binding.tvResend.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             verify.binding.etOtp.setText(PhoneAuthProvider.getLastSentCode())
             assertEquals(EditProfileActivity::class.java.name, nextStarted(verify)!!.component!!.className)
         }

@@ -73,6 +73,18 @@ class SettingTest {
     }
 
     @Test
+    fun languageChangeWithoutAPickKeepsTheStoredLanguage() {
+        PrefHelper(app).setSharedPreferenceString(app, "selectedLanguage", "German")
+        val activity = settings()
+        activity.findViewById<View>(R.id.lang_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_Change).performClick()
+        assertEquals("German", PrefHelper(app).getSharedPreferenceString(app, "selectedLanguage", "0"))
+        assertEquals(DashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun appLockSettingsOpenFromSettings() {
         val activity = settings()
         activity.findViewById<View>(R.id.applock_layout).performClick()

@@ -94,6 +94,17 @@ class StartFlowTest {
     }
 
     @Test
+    fun skipEndsOnboardingAsTheLastNextDoes() {
+        simCountry("gb")
+        val welcome = launch()
+        welcome.binding.btnGetStarted.performClick()
+        val main = follow(welcome, MainActivity::class.java)
+        main.binding.btnSkip.performClick(); idle()
+        assertEquals("true", Extentions.getPreference(main, "intro"))
+        assertEquals(SelectLoginSocial::class.java.name, startedFrom(main))
+    }
+
+    @Test
     fun laterLaunchesGoToDashboardForRegisteredKeyElseToLogin() {
         simCountry("gb")
         app.getSharedPreferences("AppSettings", Context.MODE_PRIVATE).edit().putInt("userRegistered", 1).commit()
@@ -137,6 +148,17 @@ class StartFlowTest {
         restarted.binding.btnGetStarted.performClick()
         val main = follow(restarted, MainActivity::class.java)
         assertEquals("de", main.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun languageChangeWithoutAPickKeepsTheStoredLanguage() {
+        PrefHelper(app).setSharedPreferenceString(app, "selectedLanguage", "German")
+        val welcome = launch()
+        val dialog = searchLanguages(welcome, "")
+        dialog.findViewById<View>(R.id.iv2)!!.performClick(); idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.btn_Change)!!.performClick(); idle()
+        assertEquals("German", PrefHelper(welcome).getSharedPreferenceString(welcome, "selectedLanguage", "0"))
+        assertEquals("de", follow(welcome, GetStartedActivity::class.java).resources.configuration.locales[0].language)
     }
 
     @Test
