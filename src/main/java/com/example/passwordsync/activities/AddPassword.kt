@@ -95,11 +95,12 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
 
     /**
      * The adapter is attached again once the enter transition has finished, so the grid's layout
-     * animation plays on a visible screen. This assumes the template observer has already set the
-     * adapter.
+     * animation plays on a visible screen. Nothing is attached while the template observer has not
+     * yet set the adapter.
      */
     override fun onEnterAnimationComplete() {
         super.onEnterAnimationComplete()
+        if (!::adapter.isInitialized) return
         binding.addPasswordRv.adapter = adapter
         binding.addPasswordRv.scheduleLayoutAnimation()
     }
@@ -156,7 +157,9 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
 
                 adapter = PasswordCategoryAdapter(this, template_list, this)
                 binding.addPasswordRv.layoutManager = GridLayoutManager(this, 2)
-                binding.addPasswordRv.addItemDecoration(MemberItemDecoration())
+                if (binding.addPasswordRv.itemDecorationCount == 0) {
+                    binding.addPasswordRv.addItemDecoration(MemberItemDecoration())
+                }
                 // A later emission (a category just added) is shown at once.
                 binding.addPasswordRv.adapter = adapter
 
@@ -347,10 +350,14 @@ class AddPassword : AppCompatActivity(), CallBackListner, IconClick {
         val parsedColors: MutableList<Int> = ArrayList()
         // The colors XML is parsed again on every icon pick. Each <color> element's text must be a
         // format Color.parseColor accepts, or it throws.
-        while (parser.next() != XmlPullParser.END_DOCUMENT) {
-            if ("color" == parser.name) {
-                parsedColors.add(Color.parseColor(parser.nextText()))
+        try {
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if ("color" == parser.name) {
+                    parsedColors.add(Color.parseColor(parser.nextText()))
+                }
             }
+        } finally {
+            parser.close()
         }
         return parsedColors
     }
