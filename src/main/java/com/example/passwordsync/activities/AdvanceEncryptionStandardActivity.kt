@@ -15,6 +15,7 @@ import com.example.passwordsync.utils.LocaleHelper
 import es.dmoral.toasty.Toasty
 import java.io.File
 import java.io.FileWriter
+import java.security.SecureRandom
 import java.util.Random
 import java.util.UUID
 
@@ -103,10 +104,9 @@ class AdvanceEncryptionStandardActivity : AppCompatActivity() {
 
     private fun getRandomKey() {
         binding.generateKeyBtn.setOnClickListener {
-            // UUID.toString() is 36 characters. Removing the four hyphens leaves 32 hex
-            // characters, of which only the first 16 are used.
-            val randomUUID = UUID.randomUUID().toString()
-            val generatedKey = randomUUID.replace("-", "")
+            // Eight random bytes are written as 16 hex characters, all of which are used.
+            val randomBytes = ByteArray(8).also { SecureRandom().nextBytes(it) }
+            val generatedKey = randomBytes.joinToString("") { "%02x".format(it) }
             // For example "3f2a9c1e7b4d..." splits into "3f2a", "9c1e", "7b4d" and the next four.
             val subStringOne = generatedKey.substring(0, 4)
             val subStringTwo = generatedKey.substring(4, 8)
@@ -147,8 +147,7 @@ class AdvanceEncryptionStandardActivity : AppCompatActivity() {
                 val file = File(dirPath, fileName)
                 // FileWriter without append replaces any earlier key in the file.
                 val writer = FileWriter(file)
-                writer.write(MyApp.key)
-                writer.close()
+                writer.use { it.write(MyApp.key) }
 
                 // This is the same joined text as MyApp.key and is handed to the next screen.
                 var enterKey = "${binding.key1.text}${binding.key2.text}${binding.key3.text}${binding.key4.text}"
@@ -226,6 +225,7 @@ class AdvanceEncryptionStandardActivity : AppCompatActivity() {
                     // leaves it unchanged.
                     isFileExist = true
                 }, { error: StorageException ->
+                    Log.e("MyAmplifyApp", "List failure", error)
                 })
         } catch (e: StorageException) {
             isFileExist = false
