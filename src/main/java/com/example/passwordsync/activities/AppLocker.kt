@@ -67,7 +67,7 @@ class AppLocker : AppCompatActivity(), View.OnClickListener {
         try {
             val val_appLockBack_appLocker = this.intent.extras
             if (val_appLockBack_appLocker != null) {
-                val value_appLockBack_appLocker: String = val_appLockBack_appLocker.getString("appLockBack").toString()
+                val value_appLockBack_appLocker: String = val_appLockBack_appLocker.getString("appLockBack") ?: ""
                 intentData = value_appLockBack_appLocker
                 // Only a missing "appLockBack" extra or a passcode change keeps the "change" state
                 if (value_appLockBack_appLocker.isEmpty() || value_appLockBack_appLocker == "fromChangePasscode") {
@@ -328,9 +328,9 @@ class AppLocker : AppCompatActivity(), View.OnClickListener {
                 }
             } else {
                 if (pasword_change_state == "0") {
-                    Extentions.setPreference(this@AppLocker, "islogin", "1")
                     Extentions.setPreference(this@AppLocker, "passcodeChange", "0")
                     if (login_status.equals("1")) {
+                        Extentions.setPreference(this@AppLocker, "islogin", "1")
                         this.finishAffinity()
                     } else {
                         this@AppLocker.finish()
