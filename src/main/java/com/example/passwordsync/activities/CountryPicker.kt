@@ -212,7 +212,7 @@ class CountryPicker : AppCompatActivity(), CountryPickerContractor.View {
         }
         for (country in mCountries!!) {
             // Case-insensitive, so a lowercase ISO code such as "in" matches "IN".
-            if (country.code.lowercase(Locale.getDefault()) == iso.lowercase(Locale.getDefault())) {
+            if (country.code.lowercase(Locale.ROOT) == iso.lowercase(Locale.ROOT)) {
                 return country
             }
         }
