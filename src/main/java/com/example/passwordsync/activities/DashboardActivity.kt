@@ -85,6 +85,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
     private lateinit var prefHelper: PrefHelper
     lateinit var localeHelper: LocaleHelper
     lateinit var progress: Dialog
+    private var pendingAccountWipe: Runnable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         this.preferenceHelper = PrefHelper(this)
         this.localeHelper = LocaleHelper
@@ -471,7 +472,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                 RemoveFile(fileKeyuser + ".json", dialog)
 
                 // Delete all Notes and Accounts from prefrence
-                Handler(Looper.getMainLooper()).postDelayed({
+                pendingAccountWipe = Runnable {
                     val scope = CoroutineScope(Dispatchers.IO)
                     scope.launch {
                         DashboardClearTablesAction(this@DashboardActivity).run()
@@ -505,7 +506,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
                         e.printStackTrace()
                     }
                     prefHelper.clearSharedPreference()
-                }, 100)
+                }
                 // The confirm dialog closes immediately. The progress dialog stays until
                 // RemoveFile reports back.
                 alertDialog.dismiss()
@@ -748,7 +749,7 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
         if(!Connectivity.isConnectedFast(this)){
             Toasty.error(this, "Your Internet connection is not stable").show()
         }
-        HomeFragment().getTemplate_list()
+        if (homeFragment.isAdded) homeFragment.getTemplate_list()
         SendTokenToAmplify(true)
         checkAppLockOpened()
         // The bottom bar check mark is re-synced to the visible tab here. On the first resume the
@@ -781,9 +782,15 @@ class DashboardActivity : AppCompatActivity(), BottomNavigationView.OnNavigation
         Amplify.Storage.remove(
             key, { result -> Log.i("MyAmplifyApp", "Successfully removed: " + result.key)
                 lifecycleScope.launch(Dispatchers.Main) {
+                    pendingAccountWipe?.run()
+                    pendingAccountWipe = null
                     DashboardRemoveFileAction(this@DashboardActivity, progress).run()
                 }
             }, { error -> Log.e("MyAmplifyApp", "Remove failure", error)
+                runOnUiThread {
+                    pendingAccountWipe = null
+                    Toasty.error(this, "Unable to delete account, please try again").show()
+                }
                 if (progress.isShowing)
                     progress.dismiss()
                 open_next_activity(this, MainActivity::class.java, this)
