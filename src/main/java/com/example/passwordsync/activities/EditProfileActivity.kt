@@ -72,7 +72,7 @@ class EditProfileActivity : AppCompatActivity() {
     private lateinit var prefHelper: PrefHelper
      var isfromupload:Boolean=false
 
-    private var emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"
+    private var emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+"
     lateinit var preferenceHelper: PrefHelper
     private lateinit var noInternetDialog: AlertDialog
     lateinit var noInternetDialogBuilder: AlertDialog.Builder
@@ -189,18 +189,18 @@ class EditProfileActivity : AppCompatActivity() {
                     }
 
                     if (response.hasData()) {
-                        userName = response.data?.name!!
+                        userName = response.data?.name
                         // An empty email falls back to the record id, which is the value stored
                         // under "userEmail".
-                        userEmail = if (response.data?.email!! == "") {
-                            response.data?.id!!
+                        userEmail = if (response.data?.email.isNullOrEmpty()) {
+                            response.data?.id
                         } else {
-                            response.data?.email!!
+                            response.data?.email
                         }
-                        userPhoneNo = response.data?.phonenumber!!
+                        userPhoneNo = response.data?.phonenumber ?: ""
                         try {
 
-                            profilePic = response.data?.profile!!
+                            profilePic = response.data?.profile ?: ""
                             val encriptedKey = response.data.encriptedKey
 
                             Extentions.setPreference(this, "key_value", encriptedKey)
@@ -425,7 +425,7 @@ class EditProfileActivity : AppCompatActivity() {
                 profilePic = imageUri.toString()
                 // Setting this flag also blocks the profile reload in checkInternetConnectivity.
                 isfromupload=true
-                prefHelper.write("userPhoto", profilePic)
+                prefHelper.write("userPhoto", encode(imageUri!!))
             }
         }
     }
@@ -558,6 +558,13 @@ class EditProfileActivity : AppCompatActivity() {
                         .build()
                 println("EditProfileActivity.amplifyUserUpdate" + profilePic)
                 Amplify.API.mutate(ModelMutation.update(user), { response ->
+                    if (!response.hasData()) {
+                        runOnUiThread {
+                            dialog?.dismiss()
+                            Toasty.error(this, response.errors.joinToString { it.message }).show()
+                        }
+                        return@mutate
+                    }
                     if (response.hasData()) {
                         prefHelper.write("user_name", response.data.name)
                         prefHelper.write("user_email", response.data.email)
@@ -618,7 +625,7 @@ class EditProfileActivity : AppCompatActivity() {
      */
     private fun encode(imageUri: Uri): String {
         val inputStream = contentResolver.openInputStream(imageUri)
-        val bitmap = BitmapFactory.decodeStream(inputStream, null, null)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it, null, null) }
         val outputStream = ByteArrayOutputStream()
         bitmap!!.compress(Bitmap.CompressFormat.JPEG, 30, outputStream)
         val image: ByteArray = outputStream.toByteArray()
