@@ -76,7 +76,6 @@ class EncryptedKeyActivity : AppCompatActivity() {
                     // On the cloud path, "key_value" is written only after the update request
                     // answers, inside amplifyUserUpdate.
                     Extentions.setPreference(this, "isFromPhone", "0")
-                    Extentions.setPreference(this, "key", "1")
                     amplifyUserUpdate(key)
                 }
             } else {
@@ -128,7 +127,7 @@ class EncryptedKeyActivity : AppCompatActivity() {
                     .phonenumber(prefHelper.read("phoneNo", ""))
                     .encriptedKey(encriptedkey)
                     .build()
-                println("encrypted" + encriptedkey)
+                println("encrypted")
                 // Both callbacks route UI work through runOnUiThread. On success the dashboard
                 // opens whether or not the response carried data.
                 Amplify.API.mutate(
@@ -142,6 +141,7 @@ class EncryptedKeyActivity : AppCompatActivity() {
                             // server's value.
                             Extentions.setPreference(this, "key_value", key)
                         }
+                        Extentions.setPreference(this, "key", "1")
                         runOnUiThread {
                             if (progress.isShowing) progress.dismiss()
                             val intent = Intent(this, DashboardActivity::class.java)
