@@ -180,6 +180,7 @@ class ImageViewerActivity : AppCompatActivity(), IndicatorListener {
         if (previousSelected != -1) {
             imagesList[previousSelected].isSelected = false
             previousSelected = position
+            imagesList[previousSelected].isSelected = true
             indicatorRecycler.adapter!!.notifyDataSetChanged()
         } else {
             previousSelected = position
@@ -228,20 +229,21 @@ class ImageViewerActivity : AppCompatActivity(), IndicatorListener {
 
                 // The note update and the "imagesDeleted" flag are written off the main thread;
                 // the on-screen list is already updated by then.
+                val imagesSnapshot = ArrayList(imagesList)
                 CoroutineScope(Dispatchers.IO).launch {
 
                     // Rebuilds the card in the shape onCreate reads: one "message" object first,
                     // then one object per image ("imgValue") and one per file ("fileValue"). With
                     // 2 images left and 1 file, the array holds 4 objects.
                     val jsonArray = JSONArray()
-                    jsonobj = JSONObject()
+                    var jsonobj = JSONObject()
                     jsonobj.put("message", noteMessage)
                     jsonArray.put(jsonobj)
 
-                    for (i in 0  ..< imagesList.size) {
+                    for (i in 0  ..< imagesSnapshot.size) {
 
                         jsonobj = JSONObject()
-                        jsonobj.put("imgValue", imagesList[i].imageUri)
+                        jsonobj.put("imgValue", imagesSnapshot[i].imageUri)
                         jsonArray.put(jsonobj)
                     }
                     for (i in 0  ..< filesList.size) {
