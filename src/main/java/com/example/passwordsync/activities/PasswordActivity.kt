@@ -120,7 +120,7 @@ class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelection
         passTempRecycler = findViewById(R.id.passwordRecycler)
         if ("Same password".equals(title, ignoreCase = true)) {
              // The observer fires again on each emission. Every emission rebuilds the adapter, and
-             // a non-empty list switches back to the left-to-right toolbar views.
+             // a non-empty list shows the toolbar views matching the language direction.
              DatabaseRepository.getdynamicpasstemplate(1).observe(this) {
                  Log.d("itttttt",it.toString())
                  toolBarTitle.text = title
@@ -140,10 +140,12 @@ class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelection
                      layout_emptyList.visibility=View.GONE
                      ic_search_pass.visibility=View.VISIBLE
                      ic_dots_pass.visibility=View.VISIBLE
-                     back_pass_status.visibility=View.VISIBLE
-                     toolBarTitle.visibility=View.VISIBLE
-                     back_pass_status2.visibility=View.GONE
-                     toolBarTitle2.visibility=View.GONE
+                     if(lang!="Urdu" && lang!="Arabic" && lang!="Persian"){
+                         back_pass_status.visibility=View.VISIBLE
+                         toolBarTitle.visibility=View.VISIBLE
+                         back_pass_status2.visibility=View.GONE
+                         toolBarTitle2.visibility=View.GONE
+                     }
                  }
             }
         }else if("Compromised password".equals(title, ignoreCase = true)){
@@ -168,10 +170,12 @@ class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelection
                     layout_emptyList.visibility=View.GONE
                     ic_search_pass.visibility=View.VISIBLE
                     ic_dots_pass.visibility=View.VISIBLE
-                    back_pass_status.visibility=View.VISIBLE
-                    toolBarTitle.visibility=View.VISIBLE
-                    back_pass_status2.visibility=View.GONE
-                    toolBarTitle2.visibility=View.GONE
+                    if(lang!="Urdu" && lang!="Arabic" && lang!="Persian"){
+                        back_pass_status.visibility=View.VISIBLE
+                        toolBarTitle.visibility=View.VISIBLE
+                        back_pass_status2.visibility=View.GONE
+                        toolBarTitle2.visibility=View.GONE
+                    }
                 }
             }
         }
@@ -182,7 +186,9 @@ class PasswordActivity : AppCompatActivity(), PasswordCardClick, onCardSelection
         // The cast succeeds only when the emitted list is really a MutableList. A read-only list
         // throws ClassCastException here.
         adapter= SamePasswordAdapter(this, dynamiclist as MutableList<DynamicData>, this,this,this)
-        passTempRecycler?.addItemDecoration(MemberItemDecoration())
+        if (passTempRecycler?.itemDecorationCount == 0) {
+            passTempRecycler?.addItemDecoration(MemberItemDecoration())
+        }
         passTempRecycler?.layoutManager = LinearLayoutManager(this)
         passTempRecycler?.adapter = adapter
     }
