@@ -96,4 +96,11 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         super.onBackPressed()
         finish()
     }
+
+    override fun onDestroy() {
+        if (::progressDilaog.isInitialized && progressDilaog.isShowing) {
+            progressDilaog.dismiss()
+        }
+        super.onDestroy()
+    }
 }
