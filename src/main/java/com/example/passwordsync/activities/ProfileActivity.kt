@@ -126,9 +126,9 @@ class ProfileActivity : AppCompatActivity() {
         }
 
         // TextUtils.isDigitsOnly("") is true, so an empty phone takes this branch's else path and
-        // shows empty text. A non-digit phone is shown only when the user name starts with "+".
+        // shows empty text. A non-digit phone is shown only when the phone starts with "+".
         if (!TextUtils.isDigitsOnly(mPhone!!)) {
-            if (!user!!.startsWith("+")) {
+            if (!mPhone.startsWith("+")) {
                 RequestHelper.hide(binding.linearPhoneNo)
             } else {
                 binding.tvPhoneNumber.text = mPhone
