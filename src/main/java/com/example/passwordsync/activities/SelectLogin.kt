@@ -101,7 +101,7 @@ class SelectLogin : AppCompatActivity() {
         Amplify.Auth.fetchAuthSession({
             Log.i("AmplifyQuickstart", "Auth session = $it")
         }, {
-            throw IllegalStateException(it.toString())
+            Log.e("AmplifyQuickstart", "Failed to fetch auth session", it)
         })
         binding.guestbtn.setOnClickListener {
             openGuestDialog()
@@ -230,6 +230,10 @@ class SelectLogin : AppCompatActivity() {
                     AppSettings.setUserRegistered(1)
                     MyApp.getInstance()!!.SaveSettings()
 
+                } else {
+                    Toasty.info(this, "Authentication failed.", Toasty.LENGTH_SHORT, true).show()
+                    if (progressDilaog.isShowing)
+                        progressDilaog.dismiss()
                 }
             }
 
@@ -294,7 +298,10 @@ class SelectLogin : AppCompatActivity() {
 
 
                 } catch (e: ApiException) {
-                    e.message
+                    Log.e("accountToken", "Google sign-in failed", e)
+                    Toasty.info(this, "Authentication failed.", Toasty.LENGTH_SHORT, true).show()
+                    if (progressDilaog.isShowing)
+                        progressDilaog.dismiss()
                 }
 
             }
@@ -302,7 +309,8 @@ class SelectLogin : AppCompatActivity() {
 
         } else {
             // Any request code other than RC_SIGN_IN is handed to the Facebook callback manager.
-            callbackManager.onActivityResult(requestCode, resultCode, data)
+            if (::callbackManager.isInitialized)
+                callbackManager.onActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -662,6 +670,13 @@ class SelectLogin : AppCompatActivity() {
                     // Google and Facebook paths.
                     user!!.getIdToken(false).addOnCompleteListener { task ->
 
+                        if (!task.isSuccessful) {
+                            Log.e("TAGToken", "token request failed", task.exception)
+                            Toasty.info(this, "Authentication failed.", Toasty.LENGTH_SHORT, true).show()
+                            if (progressDilaog.isShowing)
+                                progressDilaog.dismiss()
+                            return@addOnCompleteListener
+                        }
                         Log.d("TAGToken", "token received: " + (task.result!!.token != null))
                         try {
                             if (task.result!!.token.toString() != null) {
@@ -681,12 +696,22 @@ class SelectLogin : AppCompatActivity() {
                                                 // whether or not that happens.
                                                 if (RequestHelper.isNetworkConnected(this@SelectLogin)) {
                                                     creatGuestuser(mAuth!!.currentUser!!.uid)
+                                                } else {
+                                                    runOnUiThread {
+                                                        if (progressDilaog.isShowing)
+                                                            progressDilaog.dismiss()
+                                                    }
                                                 }
                                                 Extentions.setPreference(this@SelectLogin, "isGuest", "1")
                                             }
 
                                             override fun onError(e: Exception) {
                                                 Log.e("mmm", "sign-in error", e)
+                                                runOnUiThread {
+                                                    Toasty.info(this@SelectLogin, "Authentication failed.", Toasty.LENGTH_SHORT, true).show()
+                                                    if (progressDilaog.isShowing)
+                                                        progressDilaog.dismiss()
+                                                }
                                             }
                                         })
                                 }
@@ -697,9 +722,12 @@ class SelectLogin : AppCompatActivity() {
                     }
 
                 } else {
-                    // A failed anonymous sign-in is only logged. The progress dialog shown above
-                    // is not dismissed here.
+                    // A failed anonymous sign-in is logged and the progress dialog shown above
+                    // is dismissed here.
                     Log.e("signInWithCredential==>", "" + task.exception)
+                    Toasty.info(this, "Authentication failed.", Toasty.LENGTH_SHORT, true).show()
+                    if (progressDilaog.isShowing)
+                        progressDilaog.dismiss()
                 }
             }
     }
