@@ -105,7 +105,7 @@ class SelectLoginSocial : AppCompatActivity() {
             { result ->
                 Log.i("AmplifyQuickstart", "Auth session = $result")
             },
-            { error -> throw IllegalStateException(error.toString()) }
+            { error -> Log.e("AmplifyQuickstart", "Failed to fetch auth session", error) }
         )
         if (!Connectivity.isConnectedFast(this)) {
             Toasty.error(this@SelectLoginSocial, "Your Internet connection is not stable").show()
@@ -249,6 +249,12 @@ class SelectLoginSocial : AppCompatActivity() {
                                             override fun onResult(userStateDetails: UserStateDetails?) {
                                                 if (RequestHelper.isNetworkConnected(this@SelectLoginSocial)) {
                                                    creatGuestuser(mAuth!!.currentUser!!.uid)
+                                                } else {
+                                                    runOnUiThread {
+                                                        if (progressDilaog.isShowing) {
+                                                            progressDilaog.dismiss()
+                                                        }
+                                                    }
                                                 }
                                                 Extentions.setPreference(
                                                     this@SelectLoginSocial,
@@ -259,16 +265,27 @@ class SelectLoginSocial : AppCompatActivity() {
 
                                             override fun onError(e: Exception) {
                                                 Log.e("mmm", "sign-in error", e)
+                                                runOnUiThread {
+                                                    if (progressDilaog.isShowing) {
+                                                        progressDilaog.dismiss()
+                                                    }
+                                                }
                                             }
                                         })
                                 }
                             }
-                        } catch (e: NullPointerException) {
+                        } catch (e: Exception) {
+                            if (progressDilaog.isShowing) {
+                                progressDilaog.dismiss()
+                            }
                         }
                     })
 
                 } else {
                     Log.e("signInWithCredential==>", task.exception.toString())
+                    if (progressDilaog.isShowing) {
+                        progressDilaog.dismiss()
+                    }
                 }
             }
 
@@ -408,6 +425,10 @@ class SelectLoginSocial : AppCompatActivity() {
                     AppSettings.setUserRegistered(1)
                     MyApp.instance!!.SaveSettings()
 
+                } else {
+                    Toasty.info(this, "Authentication failed.", Toast.LENGTH_SHORT, true).show()
+                    if (progressDilaog.isShowing)
+                        progressDilaog.dismiss()
                 }
 
             }
@@ -465,12 +486,16 @@ class SelectLoginSocial : AppCompatActivity() {
 
 
                 } catch (e: ApiException) {
-                    e.message
+                    Log.e("accountToken", "Google sign-in failed", e)
+                    Toasty.info(this, "Authentication failed.", Toast.LENGTH_SHORT, true).show()
+                    if (progressDilaog.isShowing)
+                        progressDilaog.dismiss()
                 }
             }
         }else {
             // Pass the activity result back to the Facebook SDK
-            callbackManager.onActivityResult(requestCode, resultCode, data)
+            if (::callbackManager.isInitialized)
+                callbackManager.onActivityResult(requestCode, resultCode, data)
         }
     }
 
