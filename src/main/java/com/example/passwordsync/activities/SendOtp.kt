@@ -220,6 +220,11 @@ class SendOtp : AppCompatActivity() {
                 if (progressDilaog.isShowing) {
                     progressDilaog.cancel()
                 }
+            } else {
+                if (progressDilaog.isShowing) {
+                    progressDilaog.cancel()
+                }
+                Toast.makeText(this@SendOtp, e.localizedMessage, Toast.LENGTH_LONG).show()
             }
         }
 
