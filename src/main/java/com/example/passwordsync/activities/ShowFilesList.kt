@@ -209,6 +209,7 @@ class ShowFilesList : AppCompatActivity(), IconClick {
                 // An index outside the list throws here.
                 filesList.removeAt(icon)
                 initRecyclerView(filesList)
+                val filesList = ArrayList(filesList)
                 // The database update runs on the IO dispatcher, off the main thread, reading
                 // filesList and imagesList there.
                 CoroutineScope(Dispatchers.IO).launch {
@@ -216,7 +217,7 @@ class ShowFilesList : AppCompatActivity(), IconClick {
                     // two images and three files with one deleted give 1 + 2 + 2 = 5 entries.
                     val jsonArray = JSONArray()
 
-                    jsonobj = JSONObject()
+                    var jsonobj = JSONObject()
                     jsonobj.put("message", noteMessage)
 
                     jsonArray.put(jsonobj)
