@@ -234,7 +234,7 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
             val list = DatabaseRepository.getSpecificCard(cardName)
             specificCardsList.addAll(list)
 
-            specificCardsRecycler.addItemDecoration(MemberItemDecoration())
+            if (specificCardsRecycler.itemDecorationCount == 0) specificCardsRecycler.addItemDecoration(MemberItemDecoration())
             specificCardsRecycler.layoutManager = LinearLayoutManager(this@SpecificCategoryActivity)
             specificCardsRecycler.adapter = specificCardsAdapter
             specificCardsAdapter.setList(specificCardsList)
@@ -255,12 +255,13 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
                     layout_emptyList.visibility = View.GONE
                     ic_search.visibility = View.VISIBLE
                     ic_dots_specific.visibility = View.VISIBLE
-                    // A non-empty list shows the primary back button and title in every language,
-                    // so the RTL header from onCreate holds only while the list is empty.
-                    back_specific.visibility = View.VISIBLE
-                    tv_title_specific.visibility = View.VISIBLE
-                    back_specific2.visibility = View.GONE
-                    tv_title_specific2.visibility = View.GONE
+                    // A non-empty list shows the toolbar views matching the language direction.
+                    if (lang != "Urdu" && lang != "Arabic" && lang != "Persian") {
+                        back_specific.visibility = View.VISIBLE
+                        tv_title_specific.visibility = View.VISIBLE
+                        back_specific2.visibility = View.GONE
+                        tv_title_specific2.visibility = View.GONE
+                    }
 
                 }
             } else {
@@ -272,10 +273,12 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
                     specificCardsRecycler.visibility = View.VISIBLE
                     layout_emptyList.visibility = View.GONE
                     ic_search.visibility = View.VISIBLE
-                    back_specific.visibility = View.VISIBLE
-                    tv_title_specific.visibility = View.VISIBLE
-                    back_specific2.visibility = View.GONE
-                    tv_title_specific2.visibility = View.GONE
+                    if (lang != "Urdu" && lang != "Arabic" && lang != "Persian") {
+                        back_specific.visibility = View.VISIBLE
+                        tv_title_specific.visibility = View.VISIBLE
+                        back_specific2.visibility = View.GONE
+                        tv_title_specific2.visibility = View.GONE
+                    }
                 }
             }
             progressDialog.dismiss()
@@ -734,11 +737,15 @@ class SpecificCategoryActivity : AppCompatActivity(), CardClickListener, onCardS
             ArrayList()
         // The text of every <color> element goes through Color.parseColor, which throws on a
         // malformed value such as one missing its '#'.
-        while (xmlParser.next() != XmlResourceParser.END_DOCUMENT) {
-            if ("color" == xmlParser.name) {
-                val hex: String = xmlParser.nextText()
-                colors.add(Color.parseColor(hex))
+        try {
+            while (xmlParser.next() != XmlResourceParser.END_DOCUMENT) {
+                if ("color" == xmlParser.name) {
+                    val hex: String = xmlParser.nextText()
+                    colors.add(Color.parseColor(hex))
+                }
             }
+        } finally {
+            xmlParser.close()
         }
         return colors
     }
