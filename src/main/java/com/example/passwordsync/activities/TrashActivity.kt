@@ -124,7 +124,9 @@ class TrashActivity : AppCompatActivity(), EmptyListListener {
                 binding.trashRecyclerview.layoutManager =
                     LinearLayoutManager(this@TrashActivity)
 
-                binding.trashRecyclerview.addItemDecoration(MemberItemDecoration())
+                if (binding.trashRecyclerview.itemDecorationCount == 0) {
+                    binding.trashRecyclerview.addItemDecoration(MemberItemDecoration())
+                }
                 binding.trashRecyclerview.adapter = trashAdapter
             }
         }
