@@ -84,10 +84,10 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
         }
 
         binding.verifyProceed.setOnClickListener {
-            // The countdown is cancelled on every tap, even when the field is empty; a refused code
-            // starts it again for what is left of the wait window.
-            countDownTimer?.cancel()
+            // The countdown is cancelled when a code is submitted; a refused code starts it again
+            // for what is left of the wait window.
             if (binding.etOtp.text.toString().isNotEmpty()){
+                countDownTimer?.cancel()
                 // The verification id must be non-null by the time this runs. It comes from the
                 // launching intent, or from onCodeSent after a resend.
                 val credential = PhoneAuthProvider.getCredential(storedVerificationId!!, binding.etOtp.text.toString().trim())
@@ -229,6 +229,13 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
     private fun startSMSListener() {
         try {
             // Each call creates a new receiver and replaces the reference held in smsReceiver.
+            smsReceiver?.let {
+                try {
+                    unregisterReceiver(it)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
             smsReceiver = SMSReceiver()
             smsReceiver!!.setOTPListener(this@VerifyOtp)
             val intentFilter = IntentFilter()
@@ -279,6 +286,10 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                     if (task.exception is FirebaseAuthInvalidCredentialsException) {
                         progressDilaog.dismiss()
                         Toasty.info(this@VerifyOtp, "Invalid code.", Toast.LENGTH_SHORT, true).show()
+                        checkTimerDuration()
+                    } else {
+                        progressDilaog.dismiss()
+                        Toasty.info(this@VerifyOtp, "Authentication failed.", Toast.LENGTH_SHORT, true).show()
                         checkTimerDuration()
                     }
                 }
@@ -352,6 +363,11 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                                             // profile does not return to OTP entry.
                                             finish()
 
+                                        } else {
+                                            Log.e("MyAmplifyApp", "Create failed: " + response1.errors)
+                                            Toasty.info(this@VerifyOtp, "Authentication failed.", Toast.LENGTH_SHORT, true).show()
+                                            if (progressDilaog.isShowing)
+                                                progressDilaog.dismiss()
                                         }
                                     },
                                     { error1: ApiException ->
@@ -470,6 +486,11 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                 // The SMS quota for the project has been exceeded
                 if (progressDilaog.isShowing)
                     progressDilaog.cancel()
+            } else {
+                if (progressDilaog.isShowing)
+                    progressDilaog.cancel()
+                binding.timerLayout.visibility = View.GONE
+                binding.tvResend.visibility = View.VISIBLE
             }
         }
 
