@@ -93,6 +93,8 @@ class AllCardsAdapter(
 
         cardPosition = allCardsList[position]
         holder.card_title.text = cardPosition!!.cardName
+        holder.card_logo.clearColorFilter()
+        holder.layout_cardIcon.background.alpha = 255
 
         // Sample cards use a bundled drawable and a fixed translucent background, written as
         // eight-digit #AARRGGBB. changeFilter=false keeps them out of the tinting below.
@@ -145,10 +147,10 @@ class AllCardsAdapter(
 
 
         // isSelected is set on every card at once by the long press, so it means "select mode is
-        // on". The check is cleared on every bind.
+        // on". The check shows whether the card is picked for deletion.
         if(cardPosition!!.isSelected){
             holder.checkBox.isVisible = true
-            holder.checkBox.isChecked = false
+            holder.checkBox.isChecked = cardPosition!!.isdeletselected
         }else{
             holder.checkBox.isVisible = false
             holder.checkBox.isChecked = false
@@ -214,14 +216,16 @@ class AllCardsAdapter(
         }
 
         val card_template = cardPosition!!.templateName
+        subTitleList = null
+        holder.card_subTitle.text = ""
         // Throws JSONException if fieldValues is not JSON array text.
         val arr = JSONArray(cardValues)
 
         if (card_template != null) {
             // Each template shows one named field as the subtitle. When several entries share that
             // name, the last one wins. getString throws if an entry has no "name", or if the
-            // matching entry has no "value". "Custom" and unlisted templates never set the
-            // subtitle.
+            // matching entry has no "value". "Custom" and unlisted templates leave the subtitle
+            // empty.
             when(card_template){
                 "WIFI Router" ->{
                     for (k in 0 until arr.length()){
@@ -404,7 +408,7 @@ class AllCardsAdapter(
             onCardSelection.onSelectionEnabled(isSelectMode)
             // Every row must be rebound so its checkbox shows or hides, hence the full
             // notifyDataSetChanged.
-            for (i in allCardsList.indices) allCardsList[i].isSelected = isSelectMode
+            for (i in allCardsList.indices) { allCardsList[i].isSelected = isSelectMode; allCardsList[i].isdeletselected = false }
             changeFilter = false
             notifyDataSetChanged()
 
@@ -414,18 +418,19 @@ class AllCardsAdapter(
     }
 
     /**
-     * The list is changed and rows deleted on the IO dispatcher, and the UI is refreshed
+     * Rows are deleted on the IO dispatcher, and the list is changed and the UI refreshed
      * afterwards on the main thread. context must be an Activity, and the second cast needs a
      * DashboardActivity.
      */
     private fun removeItem() {
+        val deleted = ArrayList(tempList)
         CoroutineScope(Dispatchers.IO).launch {
-            for (i in tempList.indices) {
-                allCardsList.remove(tempList[i])
-                DatabaseRepository.passwordDatabase.dynamicDao.delete(tempList[i])
+            for (i in deleted.indices) {
+                DatabaseRepository.passwordDatabase.dynamicDao.delete(deleted[i])
             }
-            for (i in allCardsList.indices) allCardsList[i].isSelected = false
             (context as Activity).runOnUiThread {
+                for (i in deleted.indices) allCardsList.remove(deleted[i])
+                for (i in allCardsList.indices) allCardsList[i].isSelected = false
                 isSelectMode = false
                 (context as DashboardActivity?)?.checkVisibility()
                 onCardSelection.onSelectionEnabled(isSelectMode)
@@ -461,9 +466,10 @@ class AllCardsAdapter(
      * that removeItem launches.
      */
     fun deleteAllData() {
+        val trash = ArrayList(trashListNew)
         CoroutineScope(Dispatchers.IO).launch {
-            for (i in trashListNew.indices) {
-                DatabaseRepository.passwordDatabase.trashDao.insertTrash(trashListNew[i])
+            for (i in trash.indices) {
+                DatabaseRepository.passwordDatabase.trashDao.insertTrash(trash[i])
             }
         }
         removeItem()
