@@ -115,6 +115,7 @@ class FieldsItemsAdapter(
     ) {
         val fdc: FieldsDataClass = itemsList[position]
         val holder: ViewHolder = recylerViewholder as ViewHolder
+        (holder.fieldsET.tag as? TextWatcher)?.let { holder.fieldsET.removeTextChangedListener(it) }
         holder.setIsRecyclable(true)
         holder.titleTV.text = fdc.name
         holder.fieldsET.setSelection(holder.fieldsET.text.toString().length)
@@ -246,8 +247,7 @@ class FieldsItemsAdapter(
         // the removed one bind again, so their click handlers capture their new positions.
         holder.iv_delete.setOnClickListener {
             try {
-                // An empty value removes the row from itemsList only; a non-empty value removes it
-                // from both lists.
+                // Whether the value is empty or not, the row is removed from both lists.
                 if (itemsDataList[position].value.isNotEmpty()) {
                     itemsList.removeAt(position);
                     itemsDataList.removeAt(position);
@@ -255,6 +255,7 @@ class FieldsItemsAdapter(
                     notifyItemRangeChanged(position, itemsList.size);
                 } else {
                     itemsList.removeAt(position);
+                    itemsDataList.removeAt(position);
                     notifyItemRemoved(position)
                     notifyItemRangeChanged(position, itemsList.size);
                 }
@@ -337,9 +338,9 @@ class FieldsItemsAdapter(
                 }
             }
         }
-        // A new watcher is added on every bind, and the EditText still keeps any watchers from
-        // earlier binds.
-        holder.fieldsET.addTextChangedListener(object : TextWatcher {
+        // A new watcher is added on every bind; the one from the previous bind was removed at the
+        // start of this bind, and the current one is kept in the EditText's tag.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -478,7 +479,9 @@ class FieldsItemsAdapter(
 
             }
 
-        })
+        }
+        holder.fieldsET.addTextChangedListener(watcher)
+        holder.fieldsET.tag = watcher
 
         // The generator dialog writes its result into this row's EditText.
         holder.iv_generate.setOnClickListener {
@@ -539,11 +542,16 @@ class FieldsItemsAdapter(
 
         // This instance, built by name, is used only for the isDataExist and updatematchedKey
         // calls. The insert goes through DatabaseRepository.
-        databaseClass =
+        val namedDatabase =
             Room.databaseBuilder(mContext, PasswordDatabase::class.java, "PasswordDatabase_v1").build()
+        databaseClass = namedDatabase
 
         val jsonFields = JSONArray()
         val dynamicdata = DynamicData()
+
+        for (p in itemsDataList.size until itemsList.size) {
+            itemsDataList.add(DbDataClass(templateName, cardLogo!!, itemsList[p].name, itemsList[p].value, p))
+        }
 
         // Count the fields left empty; nothing is saved when all of them are
         for (i in itemsDataList) {
@@ -599,6 +607,7 @@ class FieldsItemsAdapter(
                     } else {
                         0
                     }
+                namedDatabase.close()
                 Log.d("match_valuesss", match_value.toString())
                 Log.d("Passworddd", pass.toString())
                 Log.d("Pass_valuesss", (pass_value != null).toString())
@@ -671,6 +680,9 @@ class FieldsItemsAdapter(
         val jsonFields = JSONArray()
         val dynamicdata = DynamicData()
 
+        for (p in itemsDataList.size until itemsList.size) {
+            itemsDataList.add(DbDataClass(templateName, cardLogo!!, itemsList[p].name, itemsList[p].value, p))
+        }
 
         for (i in itemsDataList) {
             val json = JSONObject()
@@ -1108,22 +1120,22 @@ class FieldsItemsAdapter(
             chars += upperCaseChars
             // nextInt(n) returns a value from 0 to n-1, so the bound sets which part of each set
             // can be chosen for the required character.
-            sb.append(upperCaseChars[random.nextInt(25)])
+            sb.append(upperCaseChars[random.nextInt(upperCaseChars.length)])
         }
         if (lowerCase) {
             val lowerCaseChars = "abcdefghijklmnopqrstuvwxyz"
             chars += lowerCaseChars
-            sb.append(lowerCaseChars[random.nextInt(25)])
+            sb.append(lowerCaseChars[random.nextInt(lowerCaseChars.length)])
         }
         if (numbers) {
             val numberChars = "0123456789"
             chars += numberChars
-            sb.append(numberChars[random.nextInt(9)])
+            sb.append(numberChars[random.nextInt(numberChars.length)])
         }
         if (specialCharacters) {
             val specialChars = "!@#$%^&*()_-+=<>?/{}~|"
             chars += specialChars
-            sb.append(specialChars[random.nextInt(21)])
+            sb.append(specialChars[random.nextInt(specialChars.length)])
         }
         // If every flag is false and max_length is above 0, chars is empty and nextInt(0) throws
         // IllegalArgumentException.
