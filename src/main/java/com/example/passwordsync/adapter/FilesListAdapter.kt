@@ -80,10 +80,10 @@ class FilesListAdapter(
             intent.setDataAndType(file, "application/vnd.ms-excel")
         } else if (url.toString().contains(".zip")) {
             // ZIP file
-            intent.setDataAndType(file, "application/x-wav")
+            intent.setDataAndType(file, "application/zip")
         } else if (url.toString().contains(".rar")) {
             // RAR file
-            intent.setDataAndType(file, "application/x-wav")
+            intent.setDataAndType(file, "application/x-rar-compressed")
         } else if (url.toString().contains(".rtf")) {
             // RTF file
             intent.setDataAndType(file, "application/rtf")
@@ -92,7 +92,7 @@ class FilesListAdapter(
             intent.setDataAndType(file, "audio/x-wav")
         } else if (url.toString().contains(".mp3")) {
             // MP3 audio file
-            intent.setDataAndType(file, "audio/x-wav")
+            intent.setDataAndType(file, "audio/mpeg")
         } else if (url.toString().contains(".gif")) {
             // GIF file
             intent.setDataAndType(file, "image/gif")
@@ -103,7 +103,7 @@ class FilesListAdapter(
             // JPG file
             intent.setDataAndType(file, "image/jpeg")
         } else if (url.toString().contains(".png")) {
-            intent.setDataAndType(file, "image/jpeg")
+            intent.setDataAndType(file, "image/png")
         } else if (url.toString().contains(".txt")) {
             // Text file
             intent.setDataAndType(file, "text/plain")
@@ -167,7 +167,14 @@ class FilesListAdapter(
             }
             holder.itemView.setOnClickListener {
                 Log.d("n",displayName.toString())
-                openFile(File(fmc.filePath))
+                if (uri.startsWith("content://")) {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.setDataAndType(Uri.parse(uri), context.contentResolver.getType(Uri.parse(uri)))
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    context.startActivity(intent)
+                } else {
+                    openFile(File(fmc.filePath))
+                }
             }
 
         holder.del.setOnClickListener {
