@@ -29,10 +29,17 @@ class LanguageAdapter(
     ) :
     RecyclerView.Adapter<LanguageAdapter.ViewHolder>() {
 
+    // language that was last checked, kept while a filter hides it
+    private var selectedLanguage: LanguageModal? = null
+
     // below method is use to filter the data and update it in recycler view.
     fun filterList(filterllist: ArrayList<LanguageModal>) {
-        // mSelectedItem is kept as is, so it now points into the new list.
+        // mSelectedItem is moved to the checked language's index in the new list, or -1.
+        if (mSelectedItem in courseModalArrayList.indices) {
+            selectedLanguage = courseModalArrayList[mSelectedItem]
+        }
         courseModalArrayList = filterllist
+        mSelectedItem = selectedLanguage?.let { filterllist.indexOf(it) } ?: -1
         notifyDataSetChanged()
     }
 
