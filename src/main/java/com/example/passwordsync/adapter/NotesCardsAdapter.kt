@@ -121,6 +121,7 @@ class NotesCardsAdapter(
         } else {
             holder.checkBox.visibility = View.GONE
         }
+        holder.checkBox.isChecked = nc.isdeletselected
 
         // In select mode a tap toggles the card's deletion mark. Outside select mode it opens the
         // card.
@@ -246,21 +247,25 @@ class NotesCardsAdapter(
     }
 
     /**
-     * Runs on the IO dispatcher and deletes each marked note from the list and the notes table.
-     * Adapter notifications are posted back to the UI thread. The context must be an Activity, or
+     * Deletes each marked note from the notes table on the IO dispatcher. The list changes and
+     * adapter notifications are posted back to the UI thread. The context must be an Activity, or
      * the cast throws.
      */
     private fun removeItem() {
+        val removed = tempList.toList()
+        tempList.clear()
         CoroutineScope(Dispatchers.IO).launch {
-            tempList.forEach {
-                allCardsList.remove(it)
+            removed.forEach {
                 val dao = DatabaseRepository.passwordDatabase.getNotesDao()
                 dao.delete(it)
             }
-            for (i in 0 until allCardsList.size) {
-                allCardsList.get(i).isSelected = false
-            }
             (context as Activity).runOnUiThread{
+                removed.forEach {
+                    allCardsList.remove(it)
+                }
+                for (i in 0 until allCardsList.size) {
+                    allCardsList.get(i).isSelected = false
+                }
                 isSelectMode = false
                 (context as DashboardActivity?)?.checkVisibility()
 
@@ -293,9 +298,11 @@ class NotesCardsAdapter(
     fun deleteAllData() {
         Log.d("trashhhhlistsize", trashListNew.size.toString())
         Log.d("allcardsdlistsize", allCardsList.size.toString())
+        val trashItems = trashListNew.toList()
+        trashListNew.clear()
         CoroutineScope(Dispatchers.IO).launch {
-            for (i in 0 until trashListNew.size) {
-                DatabaseRepository.passwordDatabase.getTrashDao().insertTrash(trashListNew[i])
+            for (i in 0 until trashItems.size) {
+                DatabaseRepository.passwordDatabase.getTrashDao().insertTrash(trashItems[i])
             }
 
         }
