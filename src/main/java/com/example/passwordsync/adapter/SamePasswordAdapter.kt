@@ -108,6 +108,7 @@ class SamePasswordAdapter(
         }
 
         val isSelected = cardPosition!!.isSelected
+        holder.checkBox.isChecked = cardPosition!!.isdeletselected
         if (isSelected) {
             holder.checkBox.visibility = View.VISIBLE
         } else {
@@ -182,6 +183,8 @@ class SamePasswordAdapter(
             }
         }
         // The subtitle shows the value of the template's main field
+        subTitleList = null
+        holder.card_subTitle.text = null
         if (templateName != null) {
             when (templateName) {
                 "Login/Password" -> {
@@ -349,6 +352,7 @@ class SamePasswordAdapter(
         // show or hide together.
         holder.itemView.setOnLongClickListener {
             isSelectMode = !isSelectMode
+            if (!isSelectMode) deleteAll = false
             onCardSelection.onSelectionEnabled(isSelectMode)
 
             for (i in allCardsList.indices) {
@@ -364,6 +368,7 @@ class SamePasswordAdapter(
      */
     fun setBackSelection() {
         isSelectMode = !isSelectMode
+        if (!isSelectMode) deleteAll = false
         onCardSelection.onSelectionEnabled(isSelectMode)
 
         for (i in allCardsList.indices) {
@@ -373,23 +378,28 @@ class SamePasswordAdapter(
     }
 
     /**
-     * Each card is removed from the list and deleted from the database on the IO dispatcher before
-     * the UI step runs.
+     * Each card is deleted from the database on the IO dispatcher, then removed from the list in
+     * the UI step.
      */
     private fun removeItem() {
 
+        val toDelete = tempList.toList()
+        tempList.clear()
         CoroutineScope(Dispatchers.IO).launch {
-            for (del in tempList) {
+            for (del in toDelete) {
 
-                allCardsList.remove(del)
                 DatabaseRepository.passwordDatabase.dynamicDao.delete(del)
-            }
-            for (i in allCardsList.indices) {
-                allCardsList[i].isSelected = false
             }
 
             (context as Activity).runOnUiThread {
+                for (del in toDelete) {
+                    allCardsList.remove(del)
+                }
+                for (i in allCardsList.indices) {
+                    allCardsList[i].isSelected = false
+                }
                 isSelectMode = false
+                deleteAll = false
                 (context as PasswordActivity?)?.checkVisibility()
                 // The empty-list callback is only ever sent with true here; nothing in this
                 // adapter reports the list becoming non-empty.
@@ -411,9 +421,11 @@ class SamePasswordAdapter(
 
         // The trash inserts and removeItem run in separate coroutines, so neither waits for the
         // other to finish.
+        val trashToInsert = trashListNew.toList()
+        trashListNew.clear()
         CoroutineScope(Dispatchers.IO).launch {
-            for (i in 0 until trashListNew.size) {
-                DatabaseRepository.passwordDatabase.trashDao.insertTrash(trashListNew[i])
+            for (i in 0 until trashToInsert.size) {
+                DatabaseRepository.passwordDatabase.trashDao.insertTrash(trashToInsert[i])
             }
         }
         removeItem()
@@ -436,12 +448,15 @@ class SamePasswordAdapter(
         } else {
             isSelectMode = true
             deleteAll = true
+            trashListNew.clear()
+            tempList.clear()
         }
         onCardSelection.onSelectionEnabled(isSelectMode)
 
         for (i in allCardsList.indices) {
             allCardsList[i].isSelected = isSelectMode
-            // Unlike a row tap, cardLogo is not copied here.
+            allCardsList[i].isdeletselected = true
+            // As with a row tap, cardLogo is copied when the card has one.
             val deleteData = TrashData().apply {
                 match = allCardsList[i].match
                 pass = allCardsList[i].pass
@@ -449,9 +464,10 @@ class SamePasswordAdapter(
                 templateName = allCardsList[i].templateName
                 cardname = allCardsList[i].cardName
                 fieldvalue = allCardsList[i].fieldValues
+                allCardsList[i].cardLogo?.let { cardLogo = it }
                 card = true
             }
-            // Entries are appended to whatever the selection lists already hold.
+            // The selection lists are rebuilt from the whole list.
             trashListNew.add(deleteData)
             tempList.add(allCardsList[i])
         }
