@@ -89,7 +89,8 @@ class ShowItemsAdapter(
 
                     }
                 }
-                holder.fieldsET.setText(passwordHide)
+                holder.fieldsET.setText("*".repeat(length))
+                holder.iv_eye.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_eye))
                 // Keeps the plain value so the eye toggle can reveal it later.
                 passwordValue = cardsItem.value
 
@@ -132,6 +133,9 @@ class ShowItemsAdapter(
 
             } else {
                 holder.fieldsET.setText(cardsItem.value)
+                holder.psLayout.visibility = View.GONE
+                holder.passStrengthTV.visibility = View.GONE
+                holder.iv_eye.visibility = View.GONE
 
      }
 
@@ -158,14 +162,15 @@ class ShowItemsAdapter(
             }
 
             // Toggles between the masked and the plain password
+            val rowValue = cardsItem.value
             holder.iv_eye.setOnClickListener {
-                // The field counts as masked while its text contains "*". Tapping reveals
-                // passwordValue, or masks it again with one asterisk per character.
+                // The field counts as masked while its text differs from this row's value.
+                // Tapping reveals the value, or masks it again with one asterisk per character.
                 if (holder.iv_eye.visibility == View.VISIBLE) {
                     val passwordHideCheck = holder.fieldsET.text.toString()
 
-                    if (passwordHideCheck.contains("*")) {
-                        holder.fieldsET.setText(passwordValue)
+                    if (passwordHideCheck != rowValue) {
+                        holder.fieldsET.setText(rowValue)
                         holder.iv_eye.setImageDrawable(
                             ContextCompat.getDrawable(
                                 mContext,
@@ -174,9 +179,9 @@ class ShowItemsAdapter(
                         )
                     } else {
 
-                        // Re-masking uses passwordValue's length, not the length of the text on
+                        // Re-masking uses this row's value length, not the length of the text on
                         // screen.
-                        val length = passwordValue!!.length
+                        val length = rowValue.length
 
                         for (i in 0 until length) {
                             if (i == 0) {
@@ -187,7 +192,7 @@ class ShowItemsAdapter(
 
                             }
                         }
-                        holder.fieldsET.setText(passwordHide)
+                        holder.fieldsET.setText("*".repeat(length))
                         holder.iv_eye.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_eye))
 
                     }
