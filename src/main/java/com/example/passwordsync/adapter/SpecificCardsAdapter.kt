@@ -142,8 +142,7 @@ class SpecificCardsAdapter(
         else{
             holder.checkBox.visibility = View.GONE
         }
-        // Once deleteAllCheck sets deleteAll, nothing shown clears it, so every later bind shows
-        // the row checked and visible.
+        // deleteAllCheck sets deleteAll; leaving select mode or deleting clears it.
         if (deleteAll){
             for (i in allCardsList){
                 holder.checkBox.isChecked = true
@@ -155,10 +154,11 @@ class SpecificCardsAdapter(
         // fieldValues must be JSON array text, or this throws. Each element needs a "name" key,
         // because getString throws when a key is missing.
         var jsonArray:JSONArray = JSONArray(cardValues)
-        // subTitleList is a field, not a local, so it is not reset per row. If no field matches,
-        // the subtitle repeats the previous row's value. With duplicate names, the last match
-        // wins. "Custom" and unlisted templates never set the text, so a recycled view keeps its
-        // old subtitle.
+        // subTitleList and the subtitle are reset per row, so if no field matches the subtitle is
+        // empty. With duplicate names, the last match wins. "Custom" and unlisted templates leave
+        // it empty.
+        subTitleList = null
+        holder.card_subTitle.text = null
         when (templateName) {
 
             "Login/Password" ->{
@@ -373,6 +373,7 @@ class SpecificCardsAdapter(
         holder.itemView.setOnLongClickListener {
             tempList.clear()
             trashListNew.clear()
+            deleteAll = false
             isSelectMode = !isSelectMode
             onCardSelection.onSelectionEnabled(isSelectMode)
             for (i in allCardsList.indices){
@@ -389,6 +390,7 @@ class SpecificCardsAdapter(
      * This performs the same select-mode toggle as a long press, without needing a row.
      */
     fun setBackSelection(){
+        deleteAll = false
         isSelectMode = !isSelectMode
         onCardSelection.onSelectionEnabled(isSelectMode)
         for (i in allCardsList.indices){
@@ -398,9 +400,8 @@ class SpecificCardsAdapter(
     }
 
     /**
-     * On an empty list, select mode is turned off and nothing is queued. Otherwise every card is
-     * appended to trashListNew and tempList without checking, so cards already picked by click are
-     * added a second time.
+     * On an empty list, select mode is turned off and nothing is queued. Otherwise trashListNew and
+     * tempList are rebuilt to hold every card once.
      */
     fun deleteAllCheck() {
         if (allCardsList.isEmpty()){
@@ -410,6 +411,8 @@ class SpecificCardsAdapter(
             deleteAll = true
         }
         onCardSelection.onSelectionEnabled(isSelectMode)
+        trashListNew.clear()
+        tempList.clear()
         for (i in allCardsList.indices){
             allCardsList[i].isSelected = isSelectMode
             val trashData = TrashData()
@@ -420,6 +423,7 @@ class SpecificCardsAdapter(
             trashData.templateName = allCardsList[i].templateName
             trashData.cardname = allCardsList[i].cardName
             trashData.fieldvalue = allCardsList[i].fieldValues
+            allCardsList[i].cardLogo?.let { trashData.cardLogo = it }
             trashData.card = true
 
             trashListNew.add(trashData)
@@ -453,20 +457,24 @@ class SpecificCardsAdapter(
     }
 
     /**
-     * The list and the database are mutated on an IO thread, and only the view refresh is posted
+     * The database is written on an IO thread, and the list changes and view refresh are posted
      * back to the UI thread. context must be a SpecificCategoryActivity, or the casts throw
      * ClassCastException.
      */
     private fun removeItem() {
+        val removed = tempList.toList()
         CoroutineScope(Dispatchers.IO).launch {
-            tempList.forEach {
-                allCardsList.remove(it)
+            removed.forEach {
                 DatabaseRepository.passwordDatabase.dynamicDao.delete(it)
             }
-            for (i in allCardsList.indices) {
-                allCardsList[i].isSelected = false
-            }
             (context as Activity).runOnUiThread {
+                removed.forEach { allCardsList.remove(it) }
+                for (i in allCardsList.indices) {
+                    allCardsList[i].isSelected = false
+                }
+                tempList.clear()
+                trashListNew.clear()
+                deleteAll = false
                 isSelectMode = false
                 (context as SpecificCategoryActivity).checkVisibility()
                 // The empty-list callback fires only once no cards remain, never with false.
@@ -482,11 +490,11 @@ class SpecificCardsAdapter(
      * orders the trash writes before the rows are deleted.
      */
     fun deleteAllData() {
+        val trash = trashListNew.toList()
         CoroutineScope(Dispatchers.IO).launch {
-            // Each queued TrashData is inserted. Entries queued twice by deleteAllCheck are
-            // inserted twice.
-            for (i in trashListNew.indices){
-                DatabaseRepository.passwordDatabase.trashDao.insertTrash(trashListNew[i])
+            // Each queued TrashData is inserted.
+            for (i in trash.indices){
+                DatabaseRepository.passwordDatabase.trashDao.insertTrash(trash[i])
             }
         }
         removeItem()
