@@ -58,6 +58,9 @@ class TrashAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = trashList[position]
+        holder.cardLogo.clearColorFilter()
+        holder.cardTitle.text=data.cardname
+        holder.cardSubtitle.text=data.pass
 
         // The match ignores case, so "FACEBOOK(sample)" also gets the bundled logo and no tint.
         if (data.cardname.equals("facebook(Sample)", true)) {
@@ -74,6 +77,7 @@ class TrashAdapter(
             if (data.isNote == true){
                 holder.cardLogo.setImageResource(data.noteLogo)
                 holder.cardTitle.text=data.noteName
+                holder.cardSubtitle.text=""
             }else {
                 holder.cardTitle.text=data.cardname
                 holder.cardSubtitle.text=data.pass
@@ -130,6 +134,7 @@ class TrashAdapter(
             // A long press toggles selection mode for every row and rebinds them all so that
             // checkboxes and restore icons swap.
             isSelectMode=!isSelectMode
+            tempList.clear()
             for (i in trashList.indices){
                 trashList[i].trashIsSelected = isSelectMode
             }
@@ -140,6 +145,7 @@ class TrashAdapter(
         // it and keeps tempList in step.
         holder.checkBox.isEnabled = false
         holder.checkBox.isClickable = false
+        holder.checkBox.isChecked = tempList.contains(data)
 
         holder.itemView.setOnClickListener {
             holder.checkBox.isEnabled = false
@@ -164,6 +170,7 @@ class TrashAdapter(
 
     fun setBackSelection() {
         isSelectMode = !isSelectMode
+        tempList.clear()
         for (i in trashList.indices){
             trashList[i].trashIsSelected = isSelectMode
         }
@@ -201,10 +208,15 @@ class TrashAdapter(
     }
     //delete permanently
     fun deletePermanently(){
+        val selected = tempList.toList()
+        tempList.clear()
+        for (i in selected.indices) {
+            trashList.remove(selected[i])
+        }
+        notifyDataSetChanged()
         CoroutineScope(Dispatchers.IO).launch {
-            for (i in tempList.indices) {
-                trashList.remove(tempList[i])
-                DatabaseRepository.passwordDatabase.trashDao.delete(tempList[i])
+            for (i in selected.indices) {
+                DatabaseRepository.passwordDatabase.trashDao.delete(selected[i])
             }
             (context as Activity).runOnUiThread {
                 isSelectMode = false
@@ -241,6 +253,8 @@ class TrashAdapter(
         restoreDialog.show()
         //on click
         restore_button.setOnClickListener {
+            val notesClass = NotesClass()
+            val dynamicData = DynamicData()
             // isNote is nullable, so a null value restores the item as a password card.
             if (trashCardList.isNote == true){
                 notesClass.noteName=trashCardList.noteName.toString()
