@@ -53,6 +53,7 @@ abstract class PasswordDatabase : RoomDatabase() {
         /**
          * Once an instance exists, later calls return it and ignore the context they pass.
          */
+        @Synchronized
         fun databaseInstance(context: Context): PasswordDatabase {
             if (instance == null) {
                 instance = Room.databaseBuilder(context, PasswordDatabase::class.java, DBNAME)
