@@ -58,7 +58,7 @@ object AppSettings {
 
         // country code is fixed to Pakistan
 
-        val upperCaseCountryCode = "pk"
+        val upperCaseCountryCode = "PK"
         // The context parameter is not used in formatting.
         val numberToSend =
             PhoneNumberUtils.formatNumber(phoneNumber, upperCaseCountryCode)
