@@ -155,7 +155,7 @@ class AddNotesFragment : Fragment() {
         var fileName = File(uri.path.toString()).name
         requireContext().contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
-                fileName = cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+                fileName = File(cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))).name
             }
         }
         val folder = File(requireContext().filesDir, "notes/" + System.currentTimeMillis())
