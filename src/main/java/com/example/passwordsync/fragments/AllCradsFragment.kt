@@ -67,7 +67,8 @@ class AllCradsFragment : Fragment() , CardClickListener, onCardSelectionEnabled,
 
             binding.allCardRecyclerview.layoutManager =
                 LinearLayoutManager(requireContext())
-            binding.allCardRecyclerview.addItemDecoration(MemberItemDecoration())
+            if (binding.allCardRecyclerview.itemDecorationCount == 0)
+                binding.allCardRecyclerview.addItemDecoration(MemberItemDecoration())
             binding.allCardRecyclerview.adapter = allCardsAdapter
 
             // An empty result shows the empty-list layout in place of the list.
