@@ -358,13 +358,17 @@ class HomeFragment : Fragment(), IconClick, CallBackListner {
      * malformed entry such as one missing '#'.
      */
     private fun getAllMaterialColors(): List<Int> {
-        val parser: XmlPullParser = requireContext().resources.getXml(R.xml.android_material_design_colours)
+        val parser = requireContext().resources.getXml(R.xml.android_material_design_colours)
         val colorList: MutableList<Int> = ArrayList()
-        while (parser.next() != XmlPullParser.END_DOCUMENT) {
-            if ("color" == parser.getName()) {
-                val colorString: String = parser.nextText()
-                colorList.add(Color.parseColor(colorString))
+        try {
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if ("color" == parser.getName()) {
+                    val colorString: String = parser.nextText()
+                    colorList.add(Color.parseColor(colorString))
+                }
             }
+        } finally {
+            parser.close()
         }
         return colorList
     }
