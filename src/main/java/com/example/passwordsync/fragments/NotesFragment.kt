@@ -69,7 +69,7 @@ class NotesFragment : Fragment(), NotesCardClickListener, onCardSelectionEnabled
 
             binding.addNotesRecycler.layoutManager =
                 LinearLayoutManager(requireContext())                           //adding layout manger
-            binding.addNotesRecycler.addItemDecoration(MemberItemDecoration()) //adding decoration
+            if (binding.addNotesRecycler.itemDecorationCount == 0) binding.addNotesRecycler.addItemDecoration(MemberItemDecoration()) //adding decoration
 
             binding.addNotesRecycler.adapter = notesAdapter
 
