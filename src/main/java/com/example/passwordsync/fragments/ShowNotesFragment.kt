@@ -260,10 +260,11 @@ class ShowNotesFragment : Fragment() {
                 Log.d("resumeimgListSize",imagesList.size.toString())
                 Log.d("resumefileListSize",filesList.size.toString())
                 notesMessageTV.text = noteMessage
-                // Only the counts are refreshed here; the visibility of the image and files cards
-                // set in onViewCreated is left as it was.
+                // The counts and the visibility of the image and files cards are refreshed here.
                 imagesAttached.text = imagesList.size.toString()
                 filesAttached.text = filesList.size.toString()
+                layoutImageView.visibility = if (imagesList.isEmpty()) View.GONE else View.VISIBLE
+                filesView.visibility = if (filesList.isEmpty()) View.GONE else View.VISIBLE
                 Extentions.setPreference(requireActivity(), "imagesDeleted", "0")
                 Extentions.setPreference(requireActivity(), "filesDeleted", "0")
             }
