@@ -22,8 +22,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Single shared instance. The first Activity passed to getInstance is kept, and later calls ignore
- * their context argument.
+ * Single shared instance. Each call to getInstance points it at the Activity passed in.
  */
 class JasonParsinge(var context: Activity) {
     private lateinit var reader: BufferedReader
@@ -47,6 +46,8 @@ class JasonParsinge(var context: Activity) {
         fun getInstance(context: Activity): JasonParsinge {
             if (instance == null)
                 instance = JasonParsinge(context)
+            else
+                instance!!.context = context
             return instance!!
         }
     }
@@ -87,6 +88,7 @@ class JasonParsinge(var context: Activity) {
         }
         val jsonFile = File(directory, "spm_ic.json")
         Log.d("jsonfileeeee", jsonFile.toString())
+        sb = StringBuilder()
         try {
             reader = BufferedReader(InputStreamReader(FileInputStream(jsonFile)))
             sb = StringBuilder()
@@ -105,7 +107,7 @@ class JasonParsinge(var context: Activity) {
             e.printStackTrace()
             Log.d("exceptionnn", e.message.toString())
         } finally {
-            reader.close()
+            if (::reader.isInitialized) reader.close()
         }
         return sb.toString()
 
