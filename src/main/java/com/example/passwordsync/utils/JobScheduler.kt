@@ -37,8 +37,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * The first Activity passed to getInstance stays held here. Later calls reuse it, along with the
- * PrefHelper built from it.
+ * The most recent Activity passed to getInstance is held here, along with a PrefHelper built
+ * from it.
  */
 class JobScheduler(
     var context: Activity
@@ -55,6 +55,9 @@ class JobScheduler(
         fun getInstance(context: Activity): JobScheduler {
             if (instance == null) {
                 instance = JobScheduler(context)
+            } else if (instance!!.context !== context) {
+                instance!!.context = context
+                instance!!.prefHelper = PrefHelper(context)
             }
             return instance!!
         }
@@ -167,9 +170,10 @@ class JobScheduler(
             } catch (e: Exception) {
                 e.message
                 Log.e("result", e.message.toString())
+                return@withContext "{}"
             }
 
-            return@withContext AESCrypt.encrypt(jsonObjectMain.toString(), context)
+            return@withContext if (jsonObjectMain.length() == 0) "{}" else AESCrypt.encrypt(jsonObjectMain.toString(), context)
         }
     }
 
