@@ -20,7 +20,7 @@ object LocaleHelper{
         val conf: Configuration
         val dm: DisplayMetrics
         // A null code makes the Locale constructor throw.
-        val locale = Locale(languageCode)
+        val locale = if (languageCode == "zh-TW") Locale.TRADITIONAL_CHINESE else Locale(languageCode)
         // This changes the process-wide default, so locale-sensitive formatting elsewhere in the
         // app follows the choice too.
         Locale.setDefault(locale)
@@ -104,7 +104,7 @@ object LocaleHelper{
         }else if (position.equals("Vietnamese")) {
             LocaleHelper.setLocale(context, "vi")
         }else if (position.equals("Chinese(Traditional)")) {
-            LocaleHelper.setLocale(context, "aaa")
+            LocaleHelper.setLocale(context, "zh-TW")
         }
         else if (position.equals("Chinese")) {
             LocaleHelper.setLocale(context, "zh")
