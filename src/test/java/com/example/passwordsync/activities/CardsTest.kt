@@ -222,6 +222,49 @@ class CardsTest {
     }
 
     @Test
+    fun editedCardKeepsTheRowsNotShownAndDropsOnlyTheDeletedOne() {
+        val more = (4..12).map { "Field $it" to "v$it" }
+        seed("Long form", "Login/Password", "username" to "jane", "Note" to "", "Password" to "abc12345", *more.toTypedArray())
+        val card = openOnlyCard(openCategory("Login/Password").get())
+        card.findViewById<View>(R.id.addFloatingBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val recycler = card.findViewById<RecyclerView>(R.id.fieldsItemsRecycler)
+        waitFor { recycler.isShown && recycler.childCount > 2 }
+        // The screen binds only the first rows; the others are saved as they were.
+        assertTrue(recycler.childCount < 12)
+
+        recycler.getChildAt(1).findViewById<View>(R.id.iv_close_field).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        card.findViewById<View>(R.id.ic_check).performClick()
+        waitFor { card.isFinishing }
+        assertEquals(listOf("username" to "jane", "Password" to "abc12345") + more, fields(cards().single()))
+    }
+
+    @Test
+    fun eachPasswordRowRevealsAndMasksItsOwnValue() {
+        seed("Router", "Login/Password", "Password" to "abc12345", "Password" to "x")
+        val rows = rows(openOnlyCard(openCategory("Login/Password").get()), R.id.showItemsRecycler, 2)
+        assertEquals(listOf("********", "*"), rows.map { text(it, R.id.text_field_value) })
+        for ((row, value, masked) in listOf(Triple(rows[0], "abc12345", "********"), Triple(rows[1], "x", "*"))) {
+            row.findViewById<View>(R.id.iv_eye_pass).performClick()
+            assertEquals(value, text(row, R.id.text_field_value))
+            row.findViewById<View>(R.id.iv_eye_pass).performClick()
+            assertEquals(masked, text(row, R.id.text_field_value))
+        }
+    }
+
+    @Test
+    fun cardWithoutItsTemplatesFieldShowsNoOtherCardsValue() {
+        seed("Gmail", "Login/Password", "Password" to "secret1")
+        seed("Forum", "Login/Password", "username" to "joe")
+        fun subtitles(activity: android.app.Activity, list: Int) =
+            rows(activity, list, 2).associate { text(it, R.id.card_title) to text(it, R.id.card_subTitle) }
+        val expected = mapOf("Gmail" to "secret1", "Forum" to "")
+        assertEquals(expected, subtitles(openCategory("Login/Password").get(), R.id.specificCardsRecycler))
+        assertEquals(expected, subtitles(allCards().first, R.id.allCardRecyclerview))
+    }
+
+    @Test
     fun dashboardSearchFiltersAllCardsByName() {
         seed("Gmail", "Email Account", "Email" to "jane@example.com", "Password" to "abc")
         seed("Google Pay", "Credit Card", "Number" to "4111")
@@ -319,7 +362,9 @@ class CardsTest {
         seed("Gmail", "Login/Password", "Password" to "abc")
         seed("Github", "Login/Password", "Password" to "xyz")
         val category = openCategory("Login/Password").get()
-        rows(category, R.id.specificCardsRecycler, 2)
+        rows(category, R.id.specificCardsRecycler, 2)[0].performLongClick()
+        // A card picked by hand before Delete all is trashed once, like the others.
+        rows(category, R.id.specificCardsRecycler, 2)[0].performClick()
 
         category.findViewById<View>(R.id.ic_dots_specific).performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()
@@ -328,9 +373,10 @@ class CardsTest {
         category.findViewById<View>(R.id.ic_delete_specific).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.btn_delete1)!!.performClick()
 
-        waitFor { cards().isEmpty() && runBlocking(Dispatchers.IO) { db.trashDao.getTrash() }.size == 2 }
-        assertEquals(setOf("Gmail", "Github"), runBlocking(Dispatchers.IO) { db.trashDao.getTrash() }.map { it.cardname }.toSet())
+        waitFor { cards().isEmpty() && trash().size >= 2 }
         waitFor { category.findViewById<View>(R.id.layout_emptyList_specific).visibility == View.VISIBLE }
+        assertEquals(listOf("Github", "Gmail"), trash().mapNotNull { it.cardname }.sorted())
+        assertEquals(listOf(R.drawable.ic_padlock, R.drawable.ic_padlock), trash().map { it.cardLogo })
     }
 
     @Test

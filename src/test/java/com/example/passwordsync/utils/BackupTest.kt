@@ -80,7 +80,7 @@ class BackupTest {
         signOutStandIns()
     }
 
-    /** Both keep the first Activity they are given; each test brings its own. */
+    /** Both are kept for the process, and the scheduler's job ends with its upload; each test starts anew. */
     private fun resetSingletons() {
         for (type in listOf(JobScheduler::class.java, JasonParsinge::class.java)) {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -114,6 +114,22 @@ class BackupTest {
         assertEquals("Bikes", json.getJSONArray("TemplateEntity").getJSONObject(0).getString("card_titles"))
         val trash = json.getJSONArray("TrashData")
         assertEquals(listOf("Old mail", "Old note"), listOf(trash.getJSONObject(0).getString("cardname"), trash.getJSONObject(1).getString("noteName")))
+    }
+
+    @Test
+    fun dashboardResumeWithNothingStoredKeepsTheCloudBackup() {
+        backup.parentFile!!.mkdirs()
+        backup.writeText("earlier backup")
+        File(app.filesDir, "spm_ic").mkdir()
+        File(app.filesDir, "spm_ic/encryption_key").writeText(KEY)
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google-id-token", null))
+
+        Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        // The export has ended once the scheduler logs the end of its run.
+        waitFor { ShadowLog.getLogsForTag("result").any { it.msg == "kotlin.Unit" } }
+
+        assertFalse(File(app.filesDir, "spm_ic/spm_ic.json").exists())
+        assertEquals("earlier backup", backup.readText())
     }
 
     @Test
