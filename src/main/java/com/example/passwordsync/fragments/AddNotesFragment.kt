@@ -96,14 +96,14 @@ class AddNotesFragment : Fragment() {
         binding.insertNote.setOnClickListener {
             val notesClass = notesClass()
             lifecycleScope.launch(Dispatchers.IO) {
-                AddNotesFragmentOnViewCreated3Lambda1(this@AddNotesFragment, notesClass)
+                AddNotesFragmentSaveNote(this@AddNotesFragment, notesClass)
                 withContext(Dispatchers.Main) { activity?.onBackPressed() }
             }
         }
         binding.insertNote2.setOnClickListener {
             val notesClass = notesClass()
             lifecycleScope.launch(Dispatchers.IO) {
-                AddNotesFragmentOnViewCreated4Lambda1(this@AddNotesFragment, notesClass)
+                AddNotesFragmentSaveNoteRtl(this@AddNotesFragment, notesClass)
                 withContext(Dispatchers.Main) { activity?.onBackPressed() }
             }
         }

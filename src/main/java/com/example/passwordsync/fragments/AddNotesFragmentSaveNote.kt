@@ -10,7 +10,7 @@ import com.example.passwordsync.extentions.Extentions
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun AddNotesFragmentOnViewCreated3Lambda1(
+suspend fun AddNotesFragmentSaveNote(
     fragment: AddNotesFragment,
     notesClass: NotesClass
 ) {

@@ -10,7 +10,7 @@ import com.example.passwordsync.extentions.Extentions
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun AddNotesFragmentOnViewCreated4Lambda1(
+suspend fun AddNotesFragmentSaveNoteRtl(
     fragment: AddNotesFragment,
     notesClass: NotesClass
 ) {
