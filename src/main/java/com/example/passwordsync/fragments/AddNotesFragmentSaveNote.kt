@@ -37,7 +37,6 @@ suspend fun AddNotesFragmentSaveNote(
         if (noteTitle.isEmpty()) {
             // Untitled notes get a running number kept in the preferences
             val preference = Extentions.getPreference(fragment.requireActivity(), "notesNumber")
-            val toString = preference
             // With no stored counter, this note gets the bare untitled name and the counter starts
             // at "0".
             if (preference.isNullOrEmpty()) {
@@ -50,7 +49,7 @@ suspend fun AddNotesFragmentSaveNote(
                 fragment.noteTitleName = fragment.requireContext().resources.getString(R.string.untitled)
             } else {
                 try {
-                    fragment.number = toString.toString().toInt()
+                    fragment.number = preference.toInt()
                     Log.d("num", fragment.number.toString())
                 } catch (e: Exception) {
                     Log.d("exception", e.message.toString())
@@ -67,14 +66,12 @@ suspend fun AddNotesFragmentSaveNote(
                 fragment.noteTitleName =
                     fragment.requireContext().resources.getString(R.string.untitled) + " " + fragment.number
             }
-            val repository = DatabaseRepository
-            repository.updateSpecificNote(
+            DatabaseRepository.updateSpecificNote(
                 fragment.noteTitleName!!, jsonArray.toString(),
                 fragment.noteid.toString()
             )
         } else {
-            val repository = DatabaseRepository
-            repository.updateSpecificNote(
+            DatabaseRepository.updateSpecificNote(
                 fragment.noteTitle!!.text.toString(), jsonArray.toString(),
                 fragment.noteid.toString()
             )

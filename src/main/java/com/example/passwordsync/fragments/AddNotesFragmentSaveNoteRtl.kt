@@ -36,7 +36,6 @@ suspend fun AddNotesFragmentSaveNoteRtl(
         if (noteTitle.isEmpty()) {
             // Untitled notes get a running number kept in the preferences
             val preference = Extentions.getPreference(fragment.requireActivity(), "notesNumber")
-            val toString = preference
             if (preference.isNullOrEmpty()) {
                 fragment.number = 0
                 Extentions.setPreference(
@@ -49,7 +48,7 @@ suspend fun AddNotesFragmentSaveNoteRtl(
                 try {
                     // A non-numeric stored value leaves number unchanged, and the exception is
                     // only logged.
-                    fragment.number = toString.toString().toInt()
+                    fragment.number = preference.toInt()
                     Log.d("num", fragment.number.toString())
                 } catch (e: Exception) {
                     Log.d("exception", e.message.toString())
@@ -66,14 +65,12 @@ suspend fun AddNotesFragmentSaveNoteRtl(
                 fragment.noteTitleName =
                     fragment.requireContext().resources.getString(R.string.untitled) + " " + fragment.number
             }
-            val repository = DatabaseRepository
-            repository.updateSpecificNote(
+            DatabaseRepository.updateSpecificNote(
                 fragment.noteTitleName!!, jsonArray.toString(),
                 fragment.noteid.toString()
             )
         } else {
-            val repository = DatabaseRepository
-            repository.updateSpecificNote(
+            DatabaseRepository.updateSpecificNote(
                 fragment.noteTitle!!.text.toString(), jsonArray.toString(),
                 fragment.noteid.toString()
             )
