@@ -17,7 +17,6 @@ import java.io.File
 import java.io.FileWriter
 import java.security.SecureRandom
 import java.util.Random
-import java.util.UUID
 
 class AdvanceEncryptionStandardActivity : AppCompatActivity() {
 

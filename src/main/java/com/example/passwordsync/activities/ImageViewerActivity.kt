@@ -41,7 +41,6 @@ class ImageViewerActivity : AppCompatActivity(), IndicatorListener {
     private lateinit var back_ImageDisplay: ImageView
     var imagesList: ArrayList<ImgMediaClass> = ArrayList()
     private lateinit var cardValue: String
-    lateinit var jsonobj: JSONObject
     lateinit var noteID: String
     lateinit var noteTitle: String
     var previousSelected = -1

@@ -37,8 +37,6 @@ class TrashAdapter(
     var isSelectMode = false
     @JvmName("selectModeOf") fun isSelectMode() = isSelectMode
     var changeFilter: Boolean = false
-    val  notesClass=NotesClass()
-    val dynamicData= DynamicData()
     var tempList = mutableListOf<TrashData>()
     var mColors = arrayOf<String>("#D71515", "#237AE0", "#FFC558", "#F84980", "#63DCFB")
 
