@@ -47,7 +47,6 @@ class ShowFilesList : AppCompatActivity(), IconClick {
 
     private lateinit var tv_title_specific: TextView
     private lateinit var tv_title_specific2: TextView
-    private lateinit var jsonobj: JSONObject
     private var noteMessage: String? = null
     private lateinit var noteTitle: String
     private lateinit var noteID: String
@@ -209,9 +208,9 @@ class ShowFilesList : AppCompatActivity(), IconClick {
                 // An index outside the list throws here.
                 filesList.removeAt(icon)
                 initRecyclerView(filesList)
-                val filesList = ArrayList(filesList)
+                val filesSnapshot = ArrayList(filesList)
                 // The database update runs on the IO dispatcher, off the main thread, reading
-                // filesList and imagesList there.
+                // filesSnapshot and imagesList there.
                 CoroutineScope(Dispatchers.IO).launch {
                     // Order is message, images, then remaining files. For example, one message,
                     // two images and three files with one deleted give 1 + 2 + 2 = 5 entries.
@@ -226,12 +225,12 @@ class ShowFilesList : AppCompatActivity(), IconClick {
                         jsonobj.put("imgValue", imagesList[i].imageUri)
                         jsonArray.put(jsonobj)
                     }
-                    for (i in 0 until filesList.size) {
+                    for (i in 0 until filesSnapshot.size) {
                         jsonobj = JSONObject()
-                        jsonobj.put("fileValue", filesList[i].filePath)
+                        jsonobj.put("fileValue", filesSnapshot[i].filePath)
                         jsonArray.put(jsonobj)
                     }
-                    Log.e("filelistsizee", filesList.size.toString())
+                    Log.e("filelistsizee", filesSnapshot.size.toString())
                     Log.e("imagelistsizee", imagesList.size.toString())
                     Log.e("jasonArraySizee", jsonArray.length().toString())
 
