@@ -125,9 +125,9 @@ class FieldsItemsAdapter(
         if (!fdc.name.equals("Phone", true) && !fdc.name.equals("Blocking", true)) {
             holder.fieldsET.setText(fdc.value)
         } else {
-            var statsu: TelephonyManager =
+            var telephonyManager: TelephonyManager =
                 mContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            var simCountryIso = statsu.getNetworkCountryIso()
+            var simCountryIso = telephonyManager.getNetworkCountryIso()
             val formated = PhoneNumberUtils.formatNumber(fdc.value, simCountryIso)
             // formatNumber can return null or an empty string when it cannot format the value, so
             // the raw value is shown instead.

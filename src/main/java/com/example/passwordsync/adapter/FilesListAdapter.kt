@@ -143,11 +143,10 @@ class FilesListAdapter(
         // Throws NullPointerException if filePath is null.
         val mypath1: String = mypath.substring(fmc.filePath!!.lastIndexOf("/") + 1)
         // The title is the last path segment. For example, "/data/x/notes.pdf" gives "notes.pdf".
-        val extension = FilenameUtils.getName(mypath)
-        holder.card_title.text = extension
+        val fileName = FilenameUtils.getName(mypath)
+        holder.card_title.text = fileName
         val uri: String = Uri.parse(fmc.filePath).toString()
             val file1 = File("$uri")
-            val filename = file1.getAbsolutePath()
             var displayName: String? = null
             if (uri.startsWith("content://")) {
                 var cursor: Cursor? = null
