@@ -51,7 +51,7 @@ class AllCardsAdapter(
     var cardPosition: DynamicData? = null
     private var cardValues: String? = null
     private var keyName: String? = null
-    private var subTitleList: String? = null
+    private var subTitle: String? = null
     /**
      * Recomputed on each bind. It is true only for cards that are not samples, and it decides
      * whether the icon is tinted.
@@ -216,7 +216,7 @@ class AllCardsAdapter(
         }
 
         val card_template = cardPosition!!.templateName
-        subTitleList = null
+        subTitle = null
         holder.card_subTitle.text = ""
         // Throws JSONException if fieldValues is not JSON array text.
         val arr = JSONArray(cardValues)
@@ -233,10 +233,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Wi-Fi password")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Social Security" -> {
                     for (k in 0 until arr.length()){
@@ -244,11 +244,11 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Number")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
 
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
 
                 }
 
@@ -258,11 +258,11 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Password")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
 
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
 
                 }
 
@@ -272,11 +272,11 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Websites")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
 
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
 
                 }
 
@@ -286,11 +286,11 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Key")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
 
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
 
                 }
 
@@ -300,21 +300,21 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Number")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
 
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Code" -> {
                     for (k in 0 until arr.length()){
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Code")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Custom" -> {
 
@@ -324,10 +324,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Number")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
 
                 "Internet Provider" -> {
@@ -335,10 +335,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Password")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
 
                 "Login/Password" -> {
@@ -346,10 +346,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Password")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
 
                 "Membership" -> {
@@ -357,10 +357,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Number")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
 
                 "Credit Card" -> {
@@ -368,10 +368,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Number")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
 
                 "Id/Passport" -> {
@@ -379,10 +379,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Number")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
 
                 "Bank Account" -> {
@@ -390,10 +390,10 @@ class AllCardsAdapter(
                         val cardOBJ = arr.getJSONObject(k)
                         keyName = cardOBJ.getString("name")
                         if (keyName.equals("Account")){
-                            subTitleList = cardOBJ.getString("value")
+                            subTitle = cardOBJ.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
             }
 

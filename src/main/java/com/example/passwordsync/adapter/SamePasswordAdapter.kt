@@ -46,7 +46,7 @@ class SamePasswordAdapter(
     private val tempList: MutableList<DynamicData> = ArrayList()
     private var cardValues: String? = null
     private var keyName: String? = null
-    private var subTitleList: String? = null
+    private var subTitle: String? = null
     var cardPosition: DynamicData? = null
 
     var mColors = arrayOf(
@@ -183,7 +183,7 @@ class SamePasswordAdapter(
             }
         }
         // The subtitle shows the value of the template's main field
-        subTitleList = null
+        subTitle = null
         holder.card_subTitle.text = null
         if (templateName != null) {
             when (templateName) {
@@ -195,10 +195,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Password") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Membership" -> {
                     for (i in 0 until array.length()) {
@@ -206,10 +206,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Number") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Credit Card" -> {
                     for (i in 0 until array.length()) {
@@ -217,10 +217,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Number") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Id/Passport" -> {
                     for (i in 0 until array.length()) {
@@ -228,10 +228,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Number") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Bank Account" -> {
                     for (i in 0 until array.length()) {
@@ -239,10 +239,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Account") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Custom" -> {
                 }
@@ -252,10 +252,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Number") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Web Account" -> {
                     for (i in 0 until array.length()) {
@@ -263,10 +263,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Websites") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Software License" -> {
                     for (i in 0 until array.length()) {
@@ -274,10 +274,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Key") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Driving License" -> {
                     for (i in 0 until array.length()) {
@@ -285,10 +285,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Number") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Email Account" -> {
                     for (i in 0 until array.length()) {
@@ -296,10 +296,10 @@ class SamePasswordAdapter(
 
                         keyName = jsonObject.getString("name")
                         if (keyName == "Password") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Social Security" -> {
                     for (i in 0 until array.length()) {
@@ -307,10 +307,10 @@ class SamePasswordAdapter(
 
                         keyName = jsonObject.getString("name")
                         if (keyName == "Number") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "WIFI Router" -> {
                     for (i in 0 until array.length()) {
@@ -318,10 +318,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Wi-Fi password") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Code" -> {
                     for (i in 0 until array.length()) {
@@ -329,10 +329,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Code") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
                 "Internet Provider" -> {
                     for (i in 0 until array.length()) {
@@ -340,10 +340,10 @@ class SamePasswordAdapter(
                         keyName = jsonObject.getString("name")
 
                         if (keyName == "Password") {
-                            subTitleList = jsonObject.getString("value")
+                            subTitle = jsonObject.getString("value")
                         }
                     }
-                    holder.card_subTitle.text = subTitleList
+                    holder.card_subTitle.text = subTitle
                 }
             }
         }

@@ -44,7 +44,7 @@ class SpecificCardsAdapter(
 ) : RecyclerView.Adapter<SpecificCardsAdapter.ViewHolder>() {
 
     private var keyName:String?=null
-    private var subTitleList:String?=null
+    private var subTitle:String?=null
     private var cardValuesList: MutableList<FieldsDataClass> = mutableListOf()
     private var allCardsList: MutableList<DynamicData> = mutableListOf()
     private var deleteAll:Boolean = false
@@ -154,10 +154,10 @@ class SpecificCardsAdapter(
         // fieldValues must be JSON array text, or this throws. Each element needs a "name" key,
         // because getString throws when a key is missing.
         var jsonArray:JSONArray = JSONArray(cardValues)
-        // subTitleList and the subtitle are reset per row, so if no field matches the subtitle is
+        // subTitle and the shown text are reset per row, so if no field matches the subtitle is
         // empty. With duplicate names, the last match wins. "Custom" and unlisted templates leave
         // it empty.
-        subTitleList = null
+        subTitle = null
         holder.card_subTitle.text = null
         when (templateName) {
 
@@ -166,40 +166,40 @@ class SpecificCardsAdapter(
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Password") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "WIFI Router" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Wi-Fi password") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Id/Passport" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Number") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Driving License" -> {
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Number") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
 
             "Membership" -> {
@@ -207,10 +207,10 @@ class SpecificCardsAdapter(
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Number") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
 
             "Social Security" -> {
@@ -218,30 +218,30 @@ class SpecificCardsAdapter(
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Number") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Credit Card" -> {
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Number") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Email Account" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Password") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Custom" -> {
 
@@ -251,60 +251,60 @@ class SpecificCardsAdapter(
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Websites") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Software License" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Key") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Bank Account" -> {
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Account") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Code" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Code") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Internet Provider" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Password") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
             "Insurance" ->{
                 for (i in 0 until jsonArray.length()){
                     jsonObject = jsonArray.getJSONObject(i)
                     keyName = jsonObject.getString("name")
                     if (keyName == "Number") {
-                        subTitleList = jsonObject.getString("value")
+                        subTitle = jsonObject.getString("value")
                     }
                 }
-                holder.card_subTitle.text = subTitleList
+                holder.card_subTitle.text = subTitle
             }
 
         }
