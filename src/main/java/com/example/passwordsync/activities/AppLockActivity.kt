@@ -114,8 +114,6 @@ class AppLockActivity : AppCompatActivity() {
                     intent.putExtra("appLockBack", "disableAppLock")
                     startActivity(intent)
                     comButton.isChecked = false
-                    Extentions.setPreference(this, "islogin", "0")
-                    Extentions.setPreference(this, "lockopened", "0")
                 }
             } else {
 

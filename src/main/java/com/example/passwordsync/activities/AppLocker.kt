@@ -54,7 +54,7 @@ class AppLocker : AppCompatActivity(), View.OnClickListener {
 
         disable = Extentions.getPreference(this@AppLocker, "disableapplock")
         login_status = Extentions.getPreference(this@AppLocker, "islogin")
-        if (login_status.equals("1")) {
+        if (login_status.equals("1") && !disable.equals("1")) {
             btnLockBack.visibility = View.GONE
         } else {
             btnLockBack.visibility = View.VISIBLE
@@ -185,6 +185,8 @@ class AppLocker : AppCompatActivity(), View.OnClickListener {
                 password = phoneNo
                 if (Extentions.getPreference(this@AppLocker, "entered_password").equals(password)) {
                     Extentions.setPreference(this@AppLocker, "disableapplock", "0")
+                    Extentions.setPreference(this@AppLocker, "islogin", "0")
+                    Extentions.setPreference(this@AppLocker, "lockopened", "0")
                     this@AppLocker.finish()
                 } else {
                     Toasty.error(this, "Passcode don’t match, Set again", Toast.LENGTH_SHORT, true).show()

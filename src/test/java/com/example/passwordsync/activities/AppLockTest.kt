@@ -91,6 +91,9 @@ class AppLockTest {
         assertTrue(switch.isChecked)
         switch.performClick()
         val locker = lockerStartedBy(settings)
+        // The lock stays on until the passcode is typed; the screen can still be left.
+        assertEquals("1", prefs.getString("islogin", null))
+        assertEquals(View.VISIBLE, locker.findViewById<View>(R.id.btn_lock_back).visibility)
         locker.type("1234")
         assertTrue(locker.isFinishing)
         assertEquals("0", prefs.getString("islogin", null))
