@@ -17,6 +17,7 @@ import java.io.File
 import java.io.FileWriter
 import java.security.SecureRandom
 import java.util.Random
+import java.util.concurrent.CountDownLatch
 
 class AdvanceEncryptionStandardActivity : AppCompatActivity() {
 
@@ -216,16 +217,21 @@ class AdvanceEncryptionStandardActivity : AppCompatActivity() {
             .replace("@gmail.com", "")
 
 
+        // The listing answers on another thread; the latch holds the return until it has.
+        val listed = CountDownLatch(1)
         try {
             Amplify.Storage.list(
                 "$fileKeyUser.json", { result: StorageListResult ->
                     Log.i("MyAmplifyApp", "Successfully removed: " + result.items.size)
-                    // isFileExist is set only inside the success callback. The error callback
-                    // leaves it unchanged.
-                    isFileExist = true
+                    // isFileExist is set only inside the success callback, to whether the file was
+                    // listed. The error callback leaves it unchanged.
+                    isFileExist = result.items.isNotEmpty()
+                    listed.countDown()
                 }, { error: StorageException ->
                     Log.e("MyAmplifyApp", "List failure", error)
+                    listed.countDown()
                 })
+            listed.await()
         } catch (e: StorageException) {
             isFileExist = false
             Log.e("MyAmplifyApp", "List failure", e)

@@ -122,6 +122,22 @@ class MasterKeyTest {
         }
     }
 
+    @Test
+    fun fileExistsTellsWhetherTheUsersBackupIsStored() {
+        val storage = Amplify.Storage.getPlugin("awsS3StoragePlugin").escapeHatch as File
+        val email = "lee@gmail.com"
+        PrefHelper(app).write("userEmail", email)
+        val activity = Robolectric.buildActivity(AdvanceEncryptionStandardActivity::class.java).setup().get()
+        File(storage, email).deleteRecursively()
+        assertFalse(activity.fileExists())
+        File(storage, "$email/lee.json").apply { parentFile!!.mkdirs(); writeText("backup") }
+        try {
+            assertTrue(activity.fileExists())
+        } finally {
+            File(storage, email).deleteRecursively()
+        }
+    }
+
     /** The keep screen as the key screen opens it. */
     private fun keepScreen(): EncryptedKeyActivity {
         val intent = Intent(app, EncryptedKeyActivity::class.java).putExtra("key", "ab12cd34ef56gh78")
