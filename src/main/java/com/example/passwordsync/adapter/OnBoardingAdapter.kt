@@ -26,7 +26,7 @@ class OnBoardingAdapter (fm: FragmentManager, lifecycle: Lifecycle): FragmentSta
      */
     fun add(index: Int, fragment: Fragment) {
         fragmentList.add(index, fragment)
-        notifyItemChanged(index)
+        notifyItemInserted(index)
     }
 
 
@@ -41,6 +41,6 @@ class OnBoardingAdapter (fm: FragmentManager, lifecycle: Lifecycle): FragmentSta
      */
     fun remove(index: Int) {
         fragmentList.removeAt(index)
-        notifyItemChanged(index)
+        notifyItemRemoved(index)
     }
 }

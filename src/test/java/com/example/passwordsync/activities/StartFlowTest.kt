@@ -12,8 +12,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.passwordsync.R
+import com.example.passwordsync.adapter.OnBoardingAdapter
 import com.example.passwordsync.applicationclass.MyApp
 import com.example.passwordsync.extentions.Extentions
+import com.example.passwordsync.fragments.OnBoarding_screen3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -68,6 +70,15 @@ class StartFlowTest {
         assertEquals(3, main.binding.viewPager2.adapter!!.itemCount)
         assertEquals(0, main.binding.viewPager2.currentItem)
         assertEquals(View.GONE, main.binding.btnBack.visibility)
+
+        // A page taken out or put in keeps the shown page where it is.
+        val pager = main.binding.viewPager2
+        val adapter = pager.adapter as OnBoardingAdapter
+        pager.currentItem = 2; idle()
+        adapter.remove(2); idle()
+        assertEquals(1, pager.currentItem)
+        adapter.add(0, OnBoarding_screen3()); idle()
+        assertEquals(2, pager.currentItem)
     }
 
     @Test
