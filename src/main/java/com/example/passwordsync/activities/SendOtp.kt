@@ -208,7 +208,12 @@ class SendOtp : AppCompatActivity() {
             if (progressDilaog.isShowing) {
                 progressDilaog.cancel()
             }
-
+            // Verified with no code to type: the number is kept as onCodeSent keeps it, and
+            // VerifyOtp signs in with this credential.
+            PrefHelper(this@SendOtp).write("userEmail", "$countryCode${binding.etPhoneNumber.text}")
+            Utils.setPreference(this@SendOtp, "mobilenumber", "$countryCode${binding.etPhoneNumber.text}")
+            startActivity(Intent(this@SendOtp, VerifyOtp::class.java).putExtra("credential", credential))
+            finish()
         }
 
         override fun onVerificationFailed(e: FirebaseException) {

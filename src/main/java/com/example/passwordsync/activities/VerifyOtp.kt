@@ -144,6 +144,8 @@ class VerifyOtp : AppCompatActivity(),SMSReceiver.OTPReceiveListener {
                 progressDilaog.dismiss()
             }
         }
+        // SendOtp hands on a credential when the number was verified without a code.
+        intent?.getParcelableExtra<PhoneAuthCredential>("credential")?.let { signInWithPhoneAuthCredential(it) }
     }
 
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.os.Parcel
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,10 @@ import com.example.passwordsync.signOutStandIns
 import com.example.passwordsync.standin.GraphQLStandIn
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
+import com.google.firebase.FirebaseException
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** The phone path: SendOtp, CountryPicker and VerifyOtp. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +91,37 @@ class PhoneSignInTest {
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is ${PhoneAuthProvider.getLastSentCode()}\nFA+9qCX9VSu"))
             assertEquals(EditProfileActivity::class.java.name, nextStarted(second)!!.component!!.className)
+        }
+    }
+
+    @Test
+    fun numberVerifiedWithoutACodeSignsIn() {
+        GraphQLStandIn.start(8765).use {
+            val send = Robolectric.buildActivity(SendOtp::class.java).setup().get()
+            send.binding.etPhoneNumber.setText("2025550123")
+            // Play services may verify a number at once and hand SendOtp a credential with no code
+            // sent. The stand-in only sends codes, so the test gets a credential and plays that part.
+            var verificationId = ""
+            PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance())
+                .setPhoneNumber("+12025550123").setTimeout(60L, TimeUnit.SECONDS).setActivity(send)
+                .setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                    override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
+                    override fun onVerificationFailed(e: FirebaseException) {}
+                    override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) { verificationId = id }
+                }).build())
+            shadowOf(Looper.getMainLooper()).idle()
+            val callbacks = SendOtp::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
+                .get(send) as PhoneAuthProvider.OnVerificationStateChangedCallbacks
+            callbacks.onVerificationCompleted(PhoneAuthProvider.getCredential(verificationId, PhoneAuthProvider.getLastSentCode()))
+            assertTrue(send.isFinishing)
+
+            // The intent is parcelled as the system delivers it.
+            val parcel = Parcel.obtain()
+            shadowOf(send).nextStartedActivity.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val verify = Robolectric.buildActivity(VerifyOtp::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
+            parcel.recycle()
+            assertEquals(EditProfileActivity::class.java.name, nextStarted(verify)!!.component!!.className)
         }
     }
 
