@@ -224,13 +224,16 @@ class NotesCardsAdapter(
             }
         }
 
-        // Flips select mode for every card at once. The full rebind is needed because every
-        // checkbox's visibility changes.
+        // Flips select mode for every card at once, with no card marked. The full rebind is
+        // needed because every checkbox's visibility changes.
         holder.itemView.setOnLongClickListener {
+            tempList.clear()
+            trashListNew.clear()
             isSelectMode = !isSelectMode
             onCardSelection.onSelectionEnabled(isSelectMode)
             for (i in 0 until allCardsList.size) {
                 allCardsList[i].isSelected = isSelectMode
+                allCardsList[i].isdeletselected = false
             }
 
 

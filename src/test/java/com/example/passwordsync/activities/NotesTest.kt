@@ -229,6 +229,9 @@ class NotesTest {
         val list = dashboard.findViewById<RecyclerView>(R.id.addNotesRecycler)
         list.getChildAt(0).performLongClick()                           // select mode
         listed(dashboard)                                               // rebinds the rows
+        list.getChildAt(1).performClick()                               // mark "Wifi", then leave
+        list.getChildAt(0).performLongClick(); listed(dashboard)
+        list.getChildAt(0).performLongClick(); listed(dashboard)
         list.getChildAt(0).performClick()                               // mark "Bank pin"
         assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.ic_delete).visibility)
 
