@@ -492,14 +492,14 @@ class FieldsItemsAdapter(
 
     /**
      * DatePicker months run from 0 to 11, so 1 is added before LocalDate.of. The pattern prints
-     * the weekday, month and year, for example "Tue,Mar,<year>", and has no day of the month.
+     * the weekday, month, day of the month and year, for example "Tue,Mar 03,<year>".
      * Locale.US keeps the abbreviations in English whatever the device language is.
      */
     private fun dateFormat(datePicker: DatePicker): String {
         val day = datePicker.dayOfMonth
         val month = datePicker.month + 1
         val year = datePicker.year
-        var formatter = DateTimeFormatter.ofPattern("EEE,MMM,uuuu", Locale.US);
+        var formatter = DateTimeFormatter.ofPattern("EEE,MMM dd,uuuu", Locale.US);
         val date = LocalDate.of(year, month, day).format(formatter)
         return date
     }

@@ -121,7 +121,7 @@ class CardsTest {
         val dateDialog = ShadowDialog.getLatestDialog() as AlertDialog
         dateDialog.findViewById<DatePicker>(R.id.date_picker)!!.updateDate(2020, 2, 3)
         dateDialog.findViewById<View>(R.id.btnSelect)!!.performClick()
-        assertEquals("Tue,Mar,2020", text(rows[3], R.id.dateTv))
+        assertEquals("Tue,Mar 03,2020", text(rows[3], R.id.dateTv))
 
         add.findViewById<View>(R.id.add_Field).performClick()
         val fieldDialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -135,7 +135,7 @@ class CardsTest {
         waitFor { add.isFinishing }
         val card = cards().single()
         assertEquals(listOf("My Visa", "Credit Card"), listOf(card.cardName, card.templateName))
-        assertEquals(listOf("Name" to "Jane Roe", "Number" to "4111111111111111", "Pin" to "", "Expires" to "Tue,Mar,2020",
+        assertEquals(listOf("Name" to "Jane Roe", "Number" to "4111111111111111", "Pin" to "", "Expires" to "Tue,Mar 03,2020",
             "Blocking" to "5550100", "Bank" to "Chase"), fields(card))
 
         // Back on the category, and in All cards.
